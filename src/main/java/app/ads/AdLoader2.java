@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+
+import app.delay.PremiumChecker;
+
+import runtime.Intrinsics;
+
+public final class AdLoader2 {
+    public static void loadNativeAd(final Context context, String str, final FrameLayout frameLayout, boolean z) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "adID");
+        Intrinsics.checkNotNullParameter(frameLayout, "admob");
+        // For premium users the container is hidden (8 is View.GONE) and no request is made.
+        if (PremiumChecker.isPremium(context)) {
+            frameLayout.setVisibility(8);
+            return;
+        }
+        NativeAdCallback nativeAdCallback = new NativeAdCallback(z, context, frameLayout);
+        // Any earlier second native ad is cleared before the new request starts.
+        AdState.secondNativeAd = null;
+        AdLoader build = new AdLoader.Builder(context, str).forNativeAd(new com.applovin.impl.sdk.ad.f_2(17)).withAdListener(new NativeAdListener(nativeAdCallback)).build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+        build.loadAd(new AdRequest.Builder().build());
+    }
+}

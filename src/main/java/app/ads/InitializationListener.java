@@ -1,0 +1,16 @@
+package app.ads;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import runtime.Intrinsics;
+
+/**
+ * Only checks that the status is non-null. The initialization result is otherwise ignored.
+ */
+public final class InitializationListener implements OnInitializationCompleteListener {
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Intrinsics.checkNotNullParameter(initializationStatus, "it");
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads;
+
+import core.Unit;
+
+import functions.IntCallback;
+
+import runtime.SplashBinding;
+
+/**
+ * Shared callback that takes a Boolean result and ignores it. A non-Boolean argument throws
+ * ClassCastException.
+ */
+public final class NoOpBooleanCallback extends SplashBinding implements IntCallback {
+    public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback(1);
+
+    public NoOpBooleanCallback(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import app.async.SettingsClickListener;
+
+import app.coroutine.LambdaImpl;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+/**
+ * Coroutine body that shows secondInterstitial if one is loaded. The receiver argument is not
+ * used.
+ */
+public final class ShowSecondInterstitialCoroutine extends LambdaImpl implements Function2 {
+    public final Context $context;
+
+    public ShowSecondInterstitialCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowSecondInterstitialCoroutine(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance and runs it straight through with Unit as the result.
+        return ((ShowSecondInterstitialCoroutine) create((SettingsClickListener) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Context context = this.$context;
+        // Initialization runs on every show attempt, before the slot is read.
+        AdUtils.initialize(context);
+        InterstitialAd interstitialAd = AdState.secondInterstitial;
+        if (interstitialAd != null) {
+            // The context must be an Activity, or the cast throws ClassCastException.
+            interstitialAd.show((Activity) context);
+        }
+        return Unit.INSTANCE;
+    }
+}

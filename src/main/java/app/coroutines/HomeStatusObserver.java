@@ -1,0 +1,97 @@
+package app.coroutines;
+
+import L5.C_2;
+
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.lifecycle.S_2;
+
+import com.cyteto.applicationclass.MyApplication;
+import com.cyteto.ui.frags.HomeFragment;
+
+import model.BatteryInfo;
+import app.delay.PreferenceStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs an action chosen by the home screen or renders battery state: actions 0 to 3 start tasks,
+ * and any other action updates the UI.
+ */
+public final class HomeStatusObserver extends Lambda implements Function1 {
+    public final int action;
+    public final HomeFragment fragment;
+
+    public HomeStatusObserver(HomeFragment fragment, int action) {
+        super(1);
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        HomeFragment fragment = this.fragment;
+        switch (this.action) {
+            case 0:
+                // Tasks 0 to 2 run in the fragment's lifecycle scope and are cancelled along with
+                // it.
+                C_2.m(S_2.g(fragment), null, new HomeRefreshTask(fragment, null), 3);
+                return unit;
+            case 1:
+                C_2.m(S_2.g(fragment), null, new HomeReloadTask(fragment, null), 3);
+                return unit;
+            case 2:
+                C_2.m(S_2.g(fragment), null, new HomeUpdateTask(fragment, null), 3);
+                return unit;
+            case 3:
+                // The dark mode task runs in a separate scope with its own dispatcher and is not
+                // tied to the fragment lifecycle.
+                C_2.m(C_2.b(Q5.o_2.a), null, new DarkModeToggleTask(fragment, null), 3);
+                return unit;
+            default: {
+                BatteryInfo info = (BatteryInfo) value;
+                // A null BatteryInfo is only logged and leaves the UI as it is.
+                if (info == null) {
+                    Log.d("REGISTER_BROADCAST_RECEIVER",
+                            "HomeFragment()->onViewCreated observer list is null->:" + info + " ");
+                } else {
+                    String status = info.status;
+                    Intrinsics.checkNotNullParameter(status, "<set-?>");
+                    // Stored in a static field, so the last status seen is shared across all
+                    // fragment instances.
+                    HomeFragment.currentTitle = status;
+                    fragment.binding().capacityText.setText(info.currentCapacity);
+                    TextView temperatureText = fragment.binding().temperatureText;
+                    PreferenceStore preferences = MyApplication.preferences;
+                    Intrinsics.checkNotNull(preferences);
+                    boolean inCelsius = preferences.getBoolean("tempInCel", true);
+                    int temperature = info.temperature;
+                    temperatureText.setText(inCelsius ? temperature + " \u00b0C" : (double) temperature * 9 / 5 + 32 + " \u00b0F");
+                    fragment.binding().healthText.setText(info.health);
+                    fragment.binding().plugTypeText.setText(info.plugType);
+                    float level = info.level;
+                    Log.d("REGISTER_BROADCAST_RECEIVER", "HomeFragment()->onViewCreated observer list->:" + level + " ");
+                    // The level is truncated, so 87.9 becomes 87%.
+                    int percent = (int) level;
+                    // The progress is inverted, so 87% sets it to 13, which suggests the bar draws
+                    // the empty part.
+                    fragment.binding().levelProgress.setProgress(100 - percent);
+                    // Below 45% the text is black (-16777216 is 0xFF000000), and from 45% it is
+                    // white (-1).
+                    if (percent < 45) {
+                        fragment.binding().levelText.setTextColor(-16777216);
+                    } else {
+                        fragment.binding().levelText.setTextColor(-1);
+                    }
+                    fragment.binding().levelText.setText(percent + "%");
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.coroutines
+
+import android.database.Cursor
+import app.binding.BatteryUsageBinding
+import app.history.DetailItem
+import com.cyteto.ui.frags.WelviVia
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadWelviVia(
+    private val history: WelviVia,
+    private val onFinished: BatteryUsageBinding
+) {
+    suspend fun run() {
+        val dao = history.welviViaDatabase.welviViaDao()
+        val sql = "SELECT * FROM tbl_welviViaData"
+        val statement = F0.t_2.b(0, sql)
+        val db = dao.database as F0.q_2
+        db.b()
+        val cursor: Cursor = db.m(statement, null)
+
+        val data = try {
+            val keyIndex = h1.f_2.k(cursor, "key")
+            val chargingDurationIndex = h1.f_2.k(cursor, "chargingDuration")
+            val chargingTypeIndex = h1.f_2.k(cursor, "chargingType")
+            val overChargeIndex = h1.f_2.k(cursor, "overCharge")
+            val chargingQuantityIndex = h1.f_2.k(cursor, "chargingQuantity")
+
+            // Sized from the cursor's row count, so the list never grows while rows are copied.
+            val result = ArrayList<DetailItem>(cursor.count)
+            while (cursor.moveToNext()) {
+                // The key is read as an int and every other column as a string, one DetailItem per
+                // row in cursor order.
+                val key = cursor.getInt(keyIndex)
+                val chargingDurationValue = cursor.getString(chargingDurationIndex)
+                val chargingTypeValue = cursor.getString(chargingTypeIndex)
+                val overChargeValue = cursor.getString(overChargeIndex)
+                val chargingQuantityValue = cursor.getString(chargingQuantityIndex)
+                result.add(DetailItem(key, chargingDurationValue, chargingTypeValue, overChargeValue, chargingQuantityValue))
+            }
+            result
+        } finally {
+            cursor.close()
+            // The cursor and the statement are both released in finally, so a failed column lookup
+            // or row read still frees them.
+            statement.release()
+        }
+
+        // Entries are assigned before switching threads, so the main-thread loader sees the full
+        // list.
+        history.entries = data
+
+        // Main Thread Callback (Switch Back To Main Thread)
+        withContext(Dispatchers.Main) {
+            WelviViaLoader(history, onFinished).run()
+        }
+    }
+}

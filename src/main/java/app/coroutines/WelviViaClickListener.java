@@ -1,0 +1,70 @@
+package app.coroutines;
+
+import L5.C_2;
+import L5.K_2;
+import L5.p0_2;
+
+import android.view.View;
+
+import com.cyteto.ui.frags.WelviVia;
+
+import fragnav.FragmentNav;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler for charging history: actions 0 and 1 navigate, and any other action clears the
+ * history.
+ */
+public final class WelviViaClickListener implements View.OnClickListener {
+    public final int action;
+    public final WelviVia history;
+
+    public WelviViaClickListener(WelviVia history, int action) {
+        this.action = action;
+        this.history = history;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                WelviVia history = this.history;
+                Intrinsics.checkNotNullParameter(history, "this$0");
+                FragmentNav.navController(history).navigate(2131361868, null);
+                return;
+            }
+            case 1: {
+                WelviVia history = this.history;
+                Intrinsics.checkNotNullParameter(history, "this$0");
+                FragmentNav.navController(history).navigate(2131361869, null);
+                return;
+            }
+            default: {
+                WelviVia history = this.history;
+                Intrinsics.checkNotNullParameter(history, "this$0");
+                CoroutineContext ioContext = K_2.b;
+                ClearWelviVia block = new ClearWelviVia(history, null);
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                // Combines an empty context with the IO context and adds the default dispatcher
+                // when no interceptor is present, like a standard launch.
+                CoroutineContext context = C_2.g(empty, (2 & 1) != 0 ? empty : ioContext, true);
+                S5.d_2 defaultDispatcher = K_2.a;
+                // add the default dispatcher when the context has no interceptor of its own
+                CoroutineContext launchContext = context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null
+                        ? context.plus(defaultDispatcher)
+                        : context;
+                L5.a_2 coroutine = new p0_2(launchContext, true);
+                // Starts the clear job at once, with no waiting for it to finish.
+                coroutine.U(1, coroutine, block);
+                // Recreating the activity does not wait for the clear job, so the rebuilt screen
+                // may still show old entries.
+                history.requireActivity().recreate();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.listeners;
+
+import com.cyteto.ui.activits.ChargingAnimations;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument callback for the animations screen: index 0 takes a Boolean and navigates, any
+ * other index takes a category position.
+ */
+public final class ChargingAnimationSelector extends Lambda implements Function1 {
+
+    public final int index;
+
+    public final ChargingAnimations owner;
+
+    public ChargingAnimationSelector(ChargingAnimations chargingAnimations, int index) {
+        super(1);
+        this.index = index;
+        this.owner = chargingAnimations;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                t6.b_2.p(this.owner).n();
+                return Unit.INSTANCE;
+            default:
+                int intValue = ((Number) obj).intValue();
+                ChargingAnimations chargingAnimations = this.owner;
+                // Throws if the position is outside the categories list.
+                String str = (String) chargingAnimations.categories.get(intValue);
+                String str2 = str;
+                // Names must match the category strings exactly; an unmatched name leaves the list
+                // as it is, and a null name throws.
+                switch (str2) {
+                    case "Animals":
+                        chargingAnimations.setupAnimationList(chargingAnimations.animalAnimations);
+                        break;
+                    case "Battery":
+                        chargingAnimations.setupAnimationList(chargingAnimations.batteryAnimations);
+                        break;
+                    case "Car":
+                        chargingAnimations.setupAnimationList(chargingAnimations.carAnimations);
+                        break;
+                    case "Cartoons":
+                        chargingAnimations.setupAnimationList(chargingAnimations.cartoonAnimations);
+                        break;
+                    case "Funny":
+                        chargingAnimations.setupAnimationList(chargingAnimations.funnyAnimations);
+                        break;
+                    case "Liquid":
+                        chargingAnimations.setupAnimationList(chargingAnimations.liquidAnimations);
+                        break;
+                    case "All":
+                        chargingAnimations.setupAnimationList(chargingAnimations.allAnimations);
+                        break;
+                    case "Circle":
+                        chargingAnimations.setupAnimationList(chargingAnimations.circleAnimations);
+                        break;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.listeners;
+
+import L5.K_2;
+import L5.p0_2;
+import holder.BillingDelegate;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.View;
+
+import com.cyteto.R;
+import com.cyteto.ui.activits.MainActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Navigation listener for the main activity: top-level destinations show the bottom bar, any other
+ * starts a background task.
+ */
+public final class MainNavigationListener implements s0.m_2 {
+
+    public final MainActivity owner;
+
+    public MainNavigationListener(MainActivity mainActivity) {
+        this.owner = mainActivity;
+    }
+
+    @Override
+    public final void a(s0.D_2 controller, s0.z_2 destination) {
+        int defaultValue = MainActivity.DEFAULT_VALUE;
+        MainActivity activity = this.owner;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        int destinationId = destination.j_2;
+        // Only these four destinations show the bottom navigation and host container.
+        if (destinationId == R.id.navigation_faq || destinationId == R.id.defaultStorage || destinationId == R.id.navigation_home || destinationId == R.id.settings) {
+            BillingDelegate binding = activity.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ((BottomNavigationView) binding.bottomNavigation).setVisibility(View.VISIBLE);
+            BillingDelegate binding2 = activity.binding;
+            if (binding2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ((View) binding2.navHostContainer).setVisibility(View.VISIBLE);
+            // isReady is set on the first top-level destination and stays true.
+            if (!activity.isReady) {
+                activity.isReady = true;
+                return;
+            }
+            return;
+        }
+        s5.i_2 mainContext = Q5.o_2.a;
+        DestinationChangeCoroutine task = new DestinationChangeCoroutine(activity, null);
+        s5.j emptyContext = s5.j.b;
+        // inlined coroutine launch on the default dispatcher
+        s5.i_2 context = L5.C_2.g(emptyContext, (2 & 1) != 0 ? emptyContext : mainContext, true);
+        S5.d_2 dispatcher = K_2.a;
+        s5.i_2 launchContext = context != dispatcher && context.p(s5.e_2.b) == null ? context.H(dispatcher) : context;
+        L5.a_2 coroutine = new p0_2(launchContext, true);
+        coroutine.U(1, coroutine, task);
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.model;
+
+import C5.i_2;
+
+/**
+ * Immutable snapshot of battery readings; every field is final and set once in the constructor.
+ */
+public final class BatteryInfo {
+    public final String batteryLevel;
+    public final float batteryLevelFloat;
+    public final String batteryCapacity;
+    public final String currentCapacity;
+    public final int batteryTemperature;
+    public final String batteryVoltage;
+    public final String batteryHealth;
+    public final String batteryTechnology;
+    public final String chargingStatus;
+    public final String batteryElectricityCurrent;
+
+    /**
+     * Argument order matches field order; apart from the float level and the int temperature all
+     * arguments are strings, so they are easy to swap by mistake.
+     */
+    public BatteryInfo(String batteryLevel, float batteryLevelFloat, String batteryCapacity, String currentCapacity, int batteryTemperature, String batteryVoltage, String batteryHealth, String batteryTechnology, String chargingStatus, String batteryElectricityCurrent) {
+        i_2.f(batteryLevel, "batteryLevel");
+        i_2.f(batteryVoltage, "batteryVoltage");
+        i_2.f(batteryTechnology, "batteryTechnology");
+        i_2.f(chargingStatus, "chargingStatus");
+        i_2.f(batteryElectricityCurrent, "batteryElectricityCurrent");
+        this.batteryLevel = batteryLevel;
+        this.batteryLevelFloat = batteryLevelFloat;
+        this.batteryCapacity = batteryCapacity;
+        this.currentCapacity = currentCapacity;
+        this.batteryTemperature = batteryTemperature;
+        this.batteryVoltage = batteryVoltage;
+        this.batteryHealth = batteryHealth;
+        this.batteryTechnology = batteryTechnology;
+        this.chargingStatus = chargingStatus;
+        this.batteryElectricityCurrent = batteryElectricityCurrent;
+    }
+
+    /**
+     * Compares all ten fields; keep this and hashCode in step when a field is added.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BatteryInfo)) {
+            return false;
+        }
+        BatteryInfo batteryInfo = (BatteryInfo) obj;
+        if (!i_2.a(this.batteryLevel, batteryInfo.batteryLevel)) {
+            return false;
+        }
+        // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
+        // Float.hashCode.
+        if (Float.compare(this.batteryLevelFloat, batteryInfo.batteryLevelFloat) != 0) {
+            return false;
+        }
+        if (!i_2.a(this.batteryCapacity, batteryInfo.batteryCapacity)) {
+            return false;
+        }
+        if (!i_2.a(this.currentCapacity, batteryInfo.currentCapacity)) {
+            return false;
+        }
+        if (this.batteryTemperature != batteryInfo.batteryTemperature) {
+            return false;
+        }
+        if (!i_2.a(this.batteryVoltage, batteryInfo.batteryVoltage)) {
+            return false;
+        }
+        if (!i_2.a(this.batteryHealth, batteryInfo.batteryHealth)) {
+            return false;
+        }
+        if (!i_2.a(this.batteryTechnology, batteryInfo.batteryTechnology)) {
+            return false;
+        }
+        if (!i_2.a(this.chargingStatus, batteryInfo.chargingStatus)) {
+            return false;
+        }
+        return i_2.a(this.batteryElectricityCurrent, batteryInfo.batteryElectricityCurrent);
+    }
+
+    /**
+     * batteryLevel and batteryElectricityCurrent are dereferenced here directly, so hashing fails
+     * if either is null.
+     */
+    public final int hashCode() {
+        return this.batteryElectricityCurrent.hashCode() + com.google.android.gms.internal.ads.a_2.c(com.google.android.gms.internal.ads.a_2.c(com.google.android.gms.internal.ads.a_2.c(com.google.android.gms.internal.ads.a_2.c((Integer.hashCode(this.batteryTemperature) + com.google.android.gms.internal.ads.a_2.c(com.google.android.gms.internal.ads.a_2.c((Float.hashCode(this.batteryLevelFloat) + (this.batteryLevel.hashCode() * 31)) * 31, 31, this.batteryCapacity), 31, this.currentCapacity)) * 31, 31, this.batteryVoltage), 31, this.batteryHealth), 31, this.batteryTechnology), 31, this.chargingStatus);
+    }
+
+    /**
+     * The output is labelled BatteryInfoData, not with the class name.
+     */
+    public final String toString() {
+        return androidx.datastore.preferences.protobuf.g_2.m(new StringBuilder("BatteryInfoData(batteryLevel=")
+                .append(this.batteryLevel).append(", batteryLevelFloat=").append(this.batteryLevelFloat)
+                .append(", batteryCapacity=").append(this.batteryCapacity)
+                .append(", currentCapacity=").append(this.currentCapacity)
+                .append(", batteryTemperature=").append(this.batteryTemperature)
+                .append(", batteryVoltage=").append(this.batteryVoltage)
+                .append(", batteryHealth=").append(this.batteryHealth)
+                .append(", batteryTechnology=").append(this.batteryTechnology)
+                .append(", chargingStatus=").append(this.chargingStatus)
+                .append(", batteryElectricityCurrent="), this.batteryElectricityCurrent, ')');
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.model;
+
+import C5.i_2;
+
+/**
+ * Two-string pair; instances are equal only when both title and titleValue match.
+ */
+public final class InfoItem {
+    public final String title;
+    public final String titleValue;
+
+    public InfoItem(String title, String titleValue) {
+        i_2.f(titleValue, "titleValue");
+        this.title = title;
+        this.titleValue = titleValue;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InfoItem)) {
+            return false;
+        }
+        InfoItem infoItem = (InfoItem) obj;
+        if (!i_2.a(this.title, infoItem.title)) {
+            return false;
+        }
+        return i_2.a(this.titleValue, infoItem.titleValue);
+    }
+
+    /**
+     * Dereferences title as well as titleValue, so both must be non-null to hash.
+     */
+    public final int hashCode() {
+        return this.titleValue.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    /**
+     * The output is labelled DeviceInfo, not InfoItem.
+     */
+    public final String toString() {
+        return androidx.datastore.preferences.protobuf.g_2.m(new StringBuilder("DeviceInfo(title=").append(this.title)
+                .append(", titleValue="), this.titleValue, ')');
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.model;
+
+import C5.i_2;
+
+public final class LanguageItem {
+    public final boolean isChecked;
+    public final String languageCode;
+    public final String name;
+
+    /**
+     * The only constructor sets the final isChecked to false, so every instance is unchecked.
+     */
+    public LanguageItem(String name, String languageCode) {
+        this.name = name;
+        this.languageCode = languageCode;
+        this.isChecked = false;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LanguageItem)) {
+            return false;
+        }
+        LanguageItem languageItem = (LanguageItem) obj;
+        // isChecked still takes part in equality, after name and languageCode.
+        if (i_2.a(this.name, languageItem.name) && i_2.a(this.languageCode, languageItem.languageCode)) {
+            return this.isChecked == languageItem.isChecked;
+        }
+        return false;
+    }
+
+    /**
+     * name is dereferenced directly, so it must be non-null to hash.
+     */
+    public final int hashCode() {
+        return Boolean.hashCode(this.isChecked) + com.google.android.gms.internal.ads.a_2.c(this.name.hashCode() * 31, 31, this.languageCode);
+    }
+
+    public final String toString() {
+        return "Languages(name=" + this.name + ", languageCode=" + this.languageCode + ", isChecked=" + this.isChecked + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.model;
+
+import C5.i_2;
+
+public final class TextItem {
+    public final String discrip;
+    public final String title;
+
+    public TextItem(String title, String discrip) {
+        this.title = title;
+        this.discrip = discrip;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextItem)) {
+            return false;
+        }
+        TextItem textItem = (TextItem) obj;
+        if (!i_2.a(this.title, textItem.title)) {
+            return false;
+        }
+        return i_2.a(this.discrip, textItem.discrip);
+    }
+
+    /**
+     * title and discrip are both dereferenced, so neither may be null when hashed.
+     */
+    public final int hashCode() {
+        return this.discrip.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    /**
+     * The output is labelled Slider, not TextItem.
+     */
+    public final String toString() {
+        return androidx.datastore.preferences.protobuf.g_2.m(new StringBuilder("Slider(title=").append(this.title)
+                .append(", discrip="), this.discrip, ')');
+    }
+}

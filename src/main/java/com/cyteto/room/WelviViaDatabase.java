@@ -1,0 +1,28 @@
+package com.cyteto.room;
+
+import persistence.RoomDatabase;
+
+import creator.DatabaseCreator;
+
+import dao.ChargingHistoryDao;
+
+import favorites.FavoritesDao;
+
+/**
+ * Room database holding charging history and favorites. Concrete code is in
+ * WelviViaDatabase_Impl.
+ */
+public abstract class WelviViaDatabase extends RoomDatabase {
+    /**
+     * Shared creator used to build or obtain the database.
+     */
+    public static final DatabaseCreator creator = new DatabaseCreator(0);
+    /**
+     * Volatile so that a value written by one thread is seen by others without locking.
+     */
+    public static volatile WelviViaDatabase instance;
+
+    public abstract ChargingHistoryDao welviViaDao();
+
+    public abstract FavoritesDao favoritesDao();
+}

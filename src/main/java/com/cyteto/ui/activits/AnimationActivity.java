@@ -1,0 +1,103 @@
+package com.cyteto.ui.activits;
+
+import initializers.BindingInitializer;
+
+import components.BatteryReceiver;
+
+import runtime.Intrinsics;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.Window;
+
+import app.delay.PreferenceStore;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.cyteto.applicationclass.MyApplication;
+
+import databinding.ActivityAnimationBinding;
+
+import edge.EdgeToEdgeSetup;
+
+import compat.CompatActivity;
+
+import lazyinit.Lazy;
+import lazyinit.LazyKt;
+
+/**
+ * Full-screen charging animation shown over the lock screen. It closes as soon as it loses focus.
+ */
+public final class AnimationActivity extends CompatActivity {
+    public static final int INITIAL_COUNT;
+    /**
+     * The binding is inflated on first access, so the layout is built only when onCreate first
+     * asks for it.
+     */
+    public final Lazy binding = LazyKt.lazy(new BindingInitializer(this, 14));
+    public BatteryReceiver batteryReceiver;
+    /**
+     * Not used by the code shown here.
+     */
+    public int counter;
+
+    static {
+        INITIAL_COUNT = 0;
+    }
+
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdgeSetup.enable(this);
+        Window window = getWindow();
+        // Show over the lock screen, turn the screen on and keep it on
+        window.addFlags(524288);
+        // Added in a separate call from the flag above, so both sets of flags end up on the
+        // window.
+        window.addFlags(2097281);
+
+        // The binding's root must be the content view before the receiver and animation settings
+        // below touch it.
+        setContentView(((ActivityAnimationBinding) this.binding.getValue()).root);
+        // The receiver is created before registration. The null check below cannot fail in normal
+        // flow.
+        this.batteryReceiver = new BatteryReceiver(this, 5);
+
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
+        intentFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
+        // BATTERY_CHANGED is sticky, so registering also delivers the current battery state at
+        // once.
+        intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
+        BatteryReceiver receiver = this.batteryReceiver;
+        if (receiver == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("receiver");
+            throw null;
+        }
+        registerReceiver(receiver, intentFilter);
+        ActivityAnimationBinding animationBinding = (ActivityAnimationBinding) this.binding.getValue();
+        PreferenceStore preferenceStore = MyApplication.preferences;
+        Intrinsics.checkNotNull(preferenceStore);
+        // The saved animation resource id is used, with a built-in default when none is stored.
+        animationBinding.animationView.setAnimation(preferenceStore.sharedPreferences.getInt("anim", 2131951627));
+        LottieAnimationView lottieAnimationView = animationBinding.animationView;
+        lottieAnimationView.d();
+        // A repeat count of -1 loops the animation with no end, until the activity finishes.
+        lottieAnimationView.setRepeatCount(-1);
+    }
+
+    public final void onDestroy() {
+        BatteryReceiver receiver = this.batteryReceiver;
+        // Guarded so that onDestroy does not fail when onCreate ended before the receiver was
+        // created.
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
+        super.onDestroy();
+    }
+
+    public final void onPause() {
+        super.onPause();
+        // Pausing ends the task. Switching away or locking the screen closes the animation instead
+        // of leaving it in recents.
+        finishAndRemoveTask();
+    }
+}

@@ -1,0 +1,71 @@
+package com.cyteto.ui.activits;
+
+import base.BindingInitializer;
+
+import checks.Intrinsics;
+
+import insets.ViewInsets;
+import insets.ViewTags;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import adapters.FeaturePagerAdapter;
+
+import com.applovin.impl.sdk.ad.f_2;
+
+import edge.EdgeToEdgeSetup;
+
+import compat.ActivityBase;
+
+import feature.FeatureBinding;
+
+import java.util.WeakHashMap;
+
+import lazy.LazyFactory;
+import lazy.Lazy;
+
+public final class FeatureActivity extends ActivityBase {
+
+    public static final int initialPage;
+    public final Lazy binding = LazyFactory.create(new BindingInitializer(this, 16));
+
+    public ViewPager2 viewPager;
+
+    static {
+        initialPage = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdgeSetup.apply(this);
+
+        Lazy lazyBinding = binding;
+        // setContentView must come before findViewById below, or the lookup finds nothing.
+        setContentView(((FeatureBinding) lazyBinding.getValue()).root);
+
+        final View findViewById = findViewById(2131362393);
+        final f_2 insetsHandler = new f_2(23);
+        WeakHashMap weakHashMap = ViewTags.tags;
+        // Inset handling is attached to the view with this id after the content has been set.
+        ViewInsets.setListener(findViewById, insetsHandler);
+
+        ViewPager2 pager = ((FeatureBinding) lazyBinding.getValue()).viewPager;
+        Intrinsics.checkNotNullExpressionValue(pager, "viewpager");
+        // The pager is stored in a field so it can be reached outside onCreate. It was just
+        // assigned, so the null check below passes here.
+        this.viewPager = pager;
+
+        FeaturePagerAdapter featurePagerAdapter = new FeaturePagerAdapter(this);
+        ViewPager2 viewPager = this.viewPager;
+        if (viewPager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewpager");
+            throw null;
+        }
+        // The adapter is created with this activity, so pages follow the activity lifecycle.
+        viewPager.setAdapter(featurePagerAdapter);
+    }
+}

@@ -1,0 +1,35 @@
+package com.cyteto.ui.activits;
+
+import support.InsetsCompat;
+import support.ViewCompatCache;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.applovin.impl.sdk.ad.f_2;
+
+import edge.EdgeToEdgeHelper;
+
+import compat.CompatActivity;
+
+import java.util.WeakHashMap;
+
+/**
+ * Activity that shows a fixed layout edge to edge and attaches a window-insets listener to one of
+ * its views.
+ */
+public final class MaDummyActivity extends CompatActivity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Edge-to-edge mode must be enabled before setContentView, so the insets listener receives
+        // the system bar insets.
+        EdgeToEdgeHelper.enable(this);
+        setContentView(2131558433);
+        View findViewById2 = findViewById(2131362393);
+        f_2 insetsListener = new f_2(24);
+        WeakHashMap viewMap = ViewCompatCache.viewMap;
+        InsetsCompat.setOnApplyWindowInsetsListener(findViewById2, insetsListener);
+    }
+}
