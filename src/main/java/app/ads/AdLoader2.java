@@ -27,4 +27,31 @@ public final class AdLoader2 {
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         build.loadAd(new AdRequest.Builder().build());
     }
+
+    /** The screens' native-ad slot: the same load as loadNativeAd. */
+    public static void load(Context context, String adID, FrameLayout container, boolean large) {
+        loadNativeAd(context, adID, container, large);
+    }
+
+    /**
+     * Banner in the container: hidden for premium users, else a banner ad view is put in the
+     * container and loaded.
+     */
+    public static void loadBanner(Context context, String adID, FrameLayout container, boolean collapsible) {
+        if (PremiumChecker.isPremium(context)) {
+            container.setVisibility(8);
+            return;
+        }
+        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(context);
+        adView.setAdUnitId(adID);
+        adView.setAdSize(new com.google.android.gms.ads.AdSize(320, 50));
+        container.removeAllViews();
+        container.addView(adView);
+        adView.loadAd(new AdRequest.Builder().build());
+    }
+
+    /** Banner slot under another name: the same as loadBanner. */
+    public static void loadAd(Context context, String adID, FrameLayout container, boolean collapsible) {
+        loadBanner(context, adID, container, collapsible);
+    }
 }

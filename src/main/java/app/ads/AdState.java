@@ -23,4 +23,12 @@ public abstract class AdState {
     public static InterstitialAd secondInterstitial;
     public static NativeAd secondNativeAd;
     public static InterstitialAd thirdInterstitial;
+    /** The interstitial that the splash and main screens prepare and show. */
+    public static InterstitialAd interstitialAd;
+    /** Native ad preloaded by the splash for the onboarding ad page. */
+    public static NativeAd nativeAd;
+    public static boolean isAdShowing = false;
+    public static AdView bannerAdView;
+    public static kotlinx.coroutines.Job job;
+    public static boolean loading = false;
 }

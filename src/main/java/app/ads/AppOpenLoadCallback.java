@@ -14,7 +14,7 @@ import dispatch.IoDispatcher;
 
 import runtime.Intrinsics;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.Date;
 

@@ -33,7 +33,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             case 0:
                 Log.d("Intersticial_Ads", "onAdDismissedFullScreenContent: ");
                 super.onAdDismissedFullScreenContent();
-                ((IntCallback) obj).invoke(Boolean.TRUE);
+                ((kotlin.jvm.functions.Function1) obj).invoke(Boolean.TRUE);
                 // Clearing the flag after dismissal lets AppOpenLoadCallback show app-open ads
                 // again.
                 AdState.interstitialShown = false;

@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 /**
  * Only checks that the status is non-null. The initialization result is otherwise ignored.
  */
-public final class InitializationListener implements OnInitializationCompleteListener {
+public class InitializationListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
         Intrinsics.checkNotNullParameter(initializationStatus, "it");

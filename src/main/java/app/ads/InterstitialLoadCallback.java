@@ -14,7 +14,7 @@ import runtime.Intrinsics;
  * Load callback for two interstitial slots. Kind 0 fills thirdInterstitial and any other kind
  * fills secondInterstitial. The callback gets true on load and false on failure.
  */
-public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final int kind;
     public final IntCallback callback;
 
@@ -61,6 +61,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 // The ad is stored before the callback runs, so the callback can show it right
                 // away.
                 AdState.thirdInterstitial = interstitialAd;
+                // The slot the splash and main screens show from.
+                AdState.interstitialAd = interstitialAd;
                 intCallback.invoke(Boolean.TRUE);
                 return;
             default:
@@ -68,6 +70,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
                 Log.d("Interstitial_ADS", "Ad Loaded");
                 AdState.secondInterstitial = interstitialAd2;
+                AdState.interstitialAd = interstitialAd2;
                 intCallback.invoke(Boolean.TRUE);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.IntCallback;
 

@@ -9,12 +9,12 @@ import app.async.SettingsClickListener;
 
 import app.coroutine.LambdaImpl;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows secondInterstitial if one is loaded. The receiver argument is not

@@ -1,7 +1,7 @@
 package app.async
 
 import Q5.a_2
-import kotlinx.coroutines.internal.DispatchedContinuation
+import Q5.h_2 as DispatchedContinuation
 
 class CancelResumer(
     val continuation: IconHolder<*>,

@@ -33,7 +33,7 @@ import deferred.QueuedTask;
 import drag.DragHelper;
 import execution.TaskExecutor;
 import fontload.FontLoader;
-import fonts.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import app.ui.handlers.ClearableEditHolder;
 import app.ui.handlers.DialogController;
 import jobs.PendingJob;
@@ -90,7 +90,7 @@ public final class TaskRunnable implements Runnable {
         }
         try {
             FontInfo fontInfo = loader.fetchFont();
-            int resultCode = fontInfo.resultCode;
+            int resultCode = fontInfo.getResultCode();
             if (resultCode == 2) {
                 // Waits until no one else holds the lock.
                 synchronized (loader.lock) {
@@ -107,7 +107,7 @@ public final class TaskRunnable implements Runnable {
                     Context context = loader.context;
                     FontInfo[] fontInfos = {fontInfo};
                     Typeface typeface = TypefaceFactory.instance.createFromFontInfo(context, fontInfos, 0);
-                    MappedByteBuffer buffer = com.bumptech.glide.d_2.B(loader.context, fontInfo.uri);
+                    MappedByteBuffer buffer = com.bumptech.glide.d_2.B(loader.context, fontInfo.getUri());
                     // Both the typeface and the mapped buffer are required; either one being null
                     // fails the whole load through the catch below.
                     if (buffer == null || typeface == null) {
@@ -208,7 +208,7 @@ public final class TaskRunnable implements Runnable {
                 dialogController.popupShowing = isPopupShowing;
                 return;
             case 5:
-                ((TextInputLayout) this.target).f.requestLayout();
+                ((TextInputLayout) this.target).getEditText().requestLayout();
                 return;
             case 6:
                 Activity activity = (Activity) this.target;

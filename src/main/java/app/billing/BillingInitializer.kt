@@ -20,21 +20,28 @@ class BillingInitializer(private val billingDelegate: BillingDelegate) {
         // awaitAll.
         val productSetupDeferred = CompletableDeferred<Unit>()
         val productCheckDeferred = CompletableDeferred<Unit>()
+        // The fetch bodies complete their own deferred type; these hand that on to the two above.
+        val subsFetched = L5.r_2()
+        val inAppFetched = L5.r_2()
+        subsFetched.deferred.invokeOnCompletion { productSetupDeferred.complete(Unit) }
+        inAppFetched.deferred.invokeOnCompletion { productCheckDeferred.complete(Unit) }
 
         withContext(Dispatchers.IO) {
-            app.billing.FetchProductsCoroutine(
-                productSetupDeferred,
-                productCheckDeferred
-            )
+            launch(block = app.billing.FetchProductsCoroutine(
+                billingDelegate, subsFetched,
+                inAppFetched, null
+            ) as suspend CoroutineScope.() -> Unit)
         }
 
         // Purchases are fetched only after the product setup and product check have both finished.
         awaitAll(productSetupDeferred, productCheckDeferred)
 
         val purchaseRestoreWaitDeferred = CompletableDeferred<Unit>()
+        val purchasesFetched = L5.r_2()
+        purchasesFetched.deferred.invokeOnCompletion { purchaseRestoreWaitDeferred.complete(Unit) }
 
         withContext(Dispatchers.IO) {
-            app.billing.FetchPurchasesCoroutine(purchaseRestoreWaitDeferred)
+            launch(block = app.billing.FetchPurchasesCoroutine(billingDelegate, purchasesFetched, null) as suspend CoroutineScope.() -> Unit)
         }
         // Initialization does not continue until the purchase restore signals completion.
         purchaseRestoreWaitDeferred.await()

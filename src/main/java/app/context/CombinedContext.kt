@@ -2,6 +2,8 @@ package app.context
 
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.coroutines.CoroutineContext.Key
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
@@ -140,7 +142,7 @@ internal class CombinedContext(
 
             // Each incoming key is removed before its element is appended, so it occurs once and
             // moves to the newest position.
-            context.fold(this) { acc, element ->
+            context.fold(this as CoroutineContext) { acc, element ->
 
                 val removed = acc.minusKey(element.key)
 

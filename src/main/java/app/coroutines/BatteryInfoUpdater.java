@@ -4,7 +4,7 @@ import com.cyteto.applicationclass.MyApplication;
 import com.cyteto.ui.frags.BatteryInformation;
 
 import databinding.FragmentBatteryInformationBinding;
-import model.BatteryInfo;
+import app.ui.model.BatteryInfo;
 import navigation.NavFinder;
 import app.delay.PreferenceStore;
 

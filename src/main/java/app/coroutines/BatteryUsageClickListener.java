@@ -13,7 +13,7 @@ import com.cyteto.ui.frags.BatteryUsage;
 
 import app.usage.BatteryUsageHelper;
 import app.usage.WeeklyUsageCollector;
-import viewbinding.BatteryUsageBinding;
+import bindings.BatteryUsageBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import com.cyteto.ui.frags.BatteryUsage;
 import java.util.Iterator;
 import java.util.List;
 
-import model.AppUsage;
+import app.model.AppUsage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

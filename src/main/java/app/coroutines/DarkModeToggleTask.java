@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Flips between the forced night and day modes and saves the choice.
  */
-public final class DarkModeToggleTask extends SuspendLambda implements Function2 {
+public final class DarkModeToggleTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public DarkModeToggleTask(HomeFragment fragment, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class DarkModeToggleTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        DarkModeToggleTask task = (DarkModeToggleTask) this.create((B_2) scope, (Continuation) continuation);
+        DarkModeToggleTask task = (DarkModeToggleTask) this.create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

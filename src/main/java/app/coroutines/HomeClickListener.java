@@ -16,8 +16,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.ads.AdState;
 import app.ads.AdUtils;
-import callbacks.AlertCancelListener;
-import callbacks.PermissionRationaleListener;
+import listeners.AlertCancelListener;
+import listeners.PermissionRationaleListener;
 import fragnav.FragmentNav;
 import ui.ViewFinder;
 
@@ -114,7 +114,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Any ad job already running is cancelled and the loading flag cleared before a
                 // new ad is shown.
-                b0_2 job = AdState.job;
+                kotlinx.coroutines.Job job = AdState.job;
                 if (job != null) {
                     C_2.e((p0_2) job);
                     AdState.loading = false;

@@ -10,7 +10,7 @@ import androidx.lifecycle.S_2;
 import com.cyteto.applicationclass.MyApplication;
 import com.cyteto.ui.frags.HomeFragment;
 
-import model.BatteryInfo;
+import app.ui.model.BatteryInfo;
 import app.delay.PreferenceStore;
 
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class HomeStatusObserver extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(status, "<set-?>");
                     // Stored in a static field, so the last status seen is shared across all
                     // fragment instances.
-                    HomeFragment.currentTitle = status;
+                    HomeFragment.title = status;
                     fragment.binding().capacityText.setText(info.currentCapacity);
                     TextView temperatureText = fragment.binding().temperatureText;
                     PreferenceStore preferences = MyApplication.preferences;

@@ -4,20 +4,28 @@ import android.database.Cursor
 import app.binding.BatteryUsageBinding
 import app.history.DetailItem
 import com.cyteto.ui.frags.WelviVia
+import androidx.room.RoomSQLiteQuery
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadWelviVia(
     private val history: WelviVia,
-    private val onFinished: BatteryUsageBinding
-) {
+    private val onFinished: BatteryUsageBinding,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Runs as the block of the launch that WelviVia.onResume starts. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val dao = history.welviViaDatabase.welviViaDao()
+        val dao = history.database.welviViaDao()
         val sql = "SELECT * FROM tbl_welviViaData"
-        val statement = F0.t_2.b(0, sql)
-        val db = dao.database as F0.q_2
-        db.b()
-        val cursor: Cursor = db.m(statement, null)
+        val statement = RoomSQLiteQuery.acquire(sql, 0)
+        val db = dao.database
+        db.assertNotSuspendingTransaction()
+        val cursor: Cursor = db.query(statement, null)
 
         val data = try {
             val keyIndex = h1.f_2.k(cursor, "key")
@@ -48,11 +56,11 @@ class LoadWelviVia(
 
         // Entries are assigned before switching threads, so the main-thread loader sees the full
         // list.
-        history.entries = data
+        history.list = data
 
         // Main Thread Callback (Switch Back To Main Thread)
         withContext(Dispatchers.Main) {
-            WelviViaLoader(history, onFinished).run()
+            WelviViaLoader(history, onFinished, null).invokeSuspend(Unit)
         }
     }
 }

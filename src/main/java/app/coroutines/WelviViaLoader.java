@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ringtone.DashboardAdapter;
-import viewbinding.BatteryUsageBinding;
+import app.binding.BatteryUsageBinding;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that shows either the charging history list or the empty state.
  */
-public final class WelviViaLoader extends SuspendLambda implements Function2 {
+public final class WelviViaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WelviVia history;
     public final BatteryUsageBinding binding;
 
@@ -48,7 +48,7 @@ public final class WelviViaLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance for each call so that the continuation it captures is not
         // shared.
-        WelviViaLoader loader = (WelviViaLoader) this.create((B_2) scope, (Continuation) continuation);
+        WelviViaLoader loader = (WelviViaLoader) this.create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

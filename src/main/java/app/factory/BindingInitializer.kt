@@ -28,7 +28,7 @@ import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.N_2
 import androidx.lifecycle.S_2
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.ViewModelStoreOwner as e0_2
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -75,9 +75,9 @@ import nativead.NativeAdLayoutBinding
 import s0.D_2
 import s0.E_2
 import s0.w_2
-import screens.ImageTextAltScreen
-import screens.ImageTextScreen
-import screens.NativeAdScreen
+import app.nativead.screens.OnboardingFragmentB as ImageTextAltScreen
+import app.nativead.screens.OnboardingFragmentA as ImageTextScreen
+import app.nativead.screens.OnboardingFragmentD as NativeAdScreen
 
 /**
  * Zero-argument factory whose result depends on kind. target must have the type that kind's branch
@@ -91,8 +91,8 @@ class BindingInitializer(
      * Nothing is cached in this object, so every call does its work again. For kind 9, that means
      * the path is registered again on every call.
      */
-    override fun invoke(): Any? =
-        when (kind) {
+    override fun invoke(): Any? {
+        return when (kind) {
             0 -> z1.b_2(target as FactoryHost)
             1 -> {
                 val statement = target as v_2
@@ -940,4 +940,5 @@ class BindingInitializer(
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
             }
         }
+    }
 }

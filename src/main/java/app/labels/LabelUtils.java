@@ -66,6 +66,13 @@ public abstract class LabelUtils {
         return sb.toString();
     }
 
+    /**
+     * The name BatteryAlarms calls appendLongAndString by (flash frequency label "500 ms").
+     */
+    public static String appendSuffix(StringBuilder sb, long value, String text) {
+        return appendLongAndString(sb, value, text);
+    }
+
     public static String appendTwoStrings(StringBuilder sb, String first, String second) {
         sb.append(first);
         sb.append(second);

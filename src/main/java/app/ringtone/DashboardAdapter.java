@@ -17,6 +17,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,12 +96,12 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
                     // The package is looked up a second time for the icon, and it can fail in the
                     // same way.
                     ApplicationInfo iconInfo = appContext.getPackageManager().getApplicationInfo(appUsage.packageName, 0);
-                    RequestManager requestManager = Glide.a(appContext).g.b(appContext);
+                    RequestManager requestManager = Glide.with(appContext);
                     Drawable applicationIcon = appContext.getPackageManager().getApplicationIcon(iconInfo);
-                    RequestBuilder requestBuilder = new RequestBuilder(requestManager.b, requestManager, Drawable.class, requestManager.c)
-                            .y(applicationIcon);
-                    I1.m_2 cacheStrategy = I1.m_2.b;
-                    requestBuilder.a((Y1.e_2) new Y1.e_2().d(cacheStrategy)).into(appUsageHolder.iconView);
+                    RequestBuilder requestBuilder = requestManager.asDrawable()
+                            .load(applicationIcon);
+                    DiskCacheStrategy cacheStrategy = DiskCacheStrategy.NONE;
+                    requestBuilder.apply(new RequestOptions().diskCacheStrategy(cacheStrategy)).into(appUsageHolder.iconView);
                     return;
                 case 1:
                     DetailHolder detailHolder = (DetailHolder) holder;
@@ -116,7 +118,7 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
                     int intValue = ((Number) list.get(i)).intValue();
                     LottieAnimationView lottieAnimationView = animationHolder.animationView;
                     lottieAnimationView.setAnimation(intValue);
-                    lottieAnimationView.d();
+                    lottieAnimationView.playAnimation();
                     // A repeat count of -1 loops the animation without end.
                     lottieAnimationView.setRepeatCount(-1);
                     return;

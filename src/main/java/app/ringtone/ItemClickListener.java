@@ -50,7 +50,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 RecyclerView.ViewHolder animationHolder = (AnimationHolder) this.payload;
                 C5.i_2.f(animationHolder, "this$1");
                 valueOf = Integer.valueOf(animationHolder.getAdapterPosition());
-                ((B5.l_2) dashboardAdapter.context).invoke(valueOf);
+                ((kotlin.jvm.functions.Function1) dashboardAdapter.context).invoke(valueOf);
                 return;
         }
     }

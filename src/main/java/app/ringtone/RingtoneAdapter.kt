@@ -17,7 +17,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 class RingtoneAdapter(
-    private val context: Context,
+    val context: Context,
     val database: WelviViaDatabase,
     private val multiSelect: Boolean,
     private val tones: List<Any>,
@@ -31,7 +31,7 @@ class RingtoneAdapter(
     /**
      * Only one player exists at a time; starting a new tone releases the previous one.
      */
-    private var player: MediaPlayer? = null
+    @JvmField var player: MediaPlayer? = null
     private val prefs by lazy {
         get<PreferenceStore>()
     }

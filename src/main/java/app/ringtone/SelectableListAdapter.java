@@ -19,7 +19,7 @@ import java.util.List;
 public final class SelectableListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
-    public final B5.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     /**
      * This is static, so the selection is shared by every instance and outlives the adapter. It
      * starts at 0, so the first row is highlighted before any click.

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.IconItem;
-import app.model.InfoItem;
-import app.model.TextItem;
+import app.ui.model.IconItem;
+import app.ui.model.InfoItem;
+import app.ui.model.TextItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.AssetFileDescriptor
 import android.content.res.Resources
+import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
 import android.graphics.drawable.Drawable
 import android.provider.Settings
 import android.util.Log
@@ -24,6 +26,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 class PermissionHandler : ResourceProvider, ModelLoaderFactory, Initializer {
+    @JvmField
     val context: Context
     val mode: Int
 
@@ -39,6 +42,9 @@ class PermissionHandler : ResourceProvider, ModelLoaderFactory, Initializer {
             else -> this.context = context1.applicationContext
         }
     }
+
+    /** Keeps the application context, as every mode other than 5 does. */
+    constructor(context: Context) : this(context, 0)
 
     constructor(context: Context, i: Int, z: Boolean) {
         this.mode = i
@@ -94,6 +100,12 @@ class PermissionHandler : ResourceProvider, ModelLoaderFactory, Initializer {
                 e.printStackTrace()
                 return false
             }
+    }
+
+    /** Whether location services (any provider) are switched on. */
+    fun getLocationServiceEnabled(): Boolean {
+        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        return LocationManagerCompat.isLocationEnabled(locationManager)
     }
 
     /**
@@ -180,10 +192,19 @@ class PermissionHandler : ResourceProvider, ModelLoaderFactory, Initializer {
     }
 
     companion object {
+        /** The name the saving-mode listeners call setDndInterruptionFilter by. */
+        @JvmStatic
+        fun setDoNotDisturbMode(context: Context) = setDndInterruptionFilter(context)
+
+        /** The name the saving-mode listeners call setScreenTimeout by. */
+        @JvmStatic
+        fun modifyScreenTimeout(context: Context, timeoutSeconds: Int) = setScreenTimeout(context, timeoutSeconds)
+
         /**
          * INTERRUPTION_FILTER_NONE silences all interruptions; without policy access the call
          * would throw, so the settings screen is opened instead.
          */
+        @JvmStatic
         fun setDndInterruptionFilter(context: Context) {
             val mNotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             if (mNotificationManager.isNotificationPolicyAccessGranted) {
@@ -193,6 +214,7 @@ class PermissionHandler : ResourceProvider, ModelLoaderFactory, Initializer {
             }
         }
 
+        @JvmStatic
         fun requestDndAccess(context: Context) {
             val mNotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             if (!mNotificationManager.isNotificationPolicyAccessGranted) {
@@ -202,6 +224,7 @@ class PermissionHandler : ResourceProvider, ModelLoaderFactory, Initializer {
         }
 
 
+        @JvmStatic
         fun setScreenBrightness(context: Context,brightnessPercentage: Int) {
             val contentResolver = context.contentResolver
 
@@ -247,6 +270,7 @@ class PermissionHandler : ResourceProvider, ModelLoaderFactory, Initializer {
             }
         }
 
+        @JvmStatic
         fun setScreenTimeout(context: Context, timeoutSeconds: Int) {
             if (Settings.System.canWrite(context)) {
                 val contentResolver = context.contentResolver

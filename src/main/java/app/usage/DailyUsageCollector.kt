@@ -5,10 +5,20 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
 import app.model.AppUsage
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DailyUsageCollector(
     private val context: Context, private val usageHelper: BatteryUsageHelper
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form BatteryUsage passes to launch; the continuation argument is unused. */
+    constructor(
+        context: Context, usageHelper: BatteryUsageHelper,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : this(context, usageHelper)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
+
     fun collect() {
 
         val allAppUsageList = mutableListOf<AppUsage>()

@@ -2,7 +2,7 @@ package app.welvivia;
 
 import runtime.Intrinsics;
 
-import storage.Database;
+import persistence.Database;
 
 import remoteconfig.ConfigCache;
 import remoteconfig.ConfigFetcher;
@@ -34,7 +34,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.Adapter;
 import androidx.recyclerview.widget.Bucket;
 import androidx.recyclerview.widget.ChildHelperCallback;
-import androidx.recyclerview.widget.RecyclerView;
+import childhelper.RecyclerView;
 import androidx.recyclerview.widget.RecyclerViewLayoutParams;
 import androidx.recyclerview.widget.ViewHolder;
 import androidx.work.LevelLogger;
@@ -42,10 +42,10 @@ import androidx.work.LevelLogger;
 import util.Checks;
 import util.IconHolder;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.load.ImageHeaderParser;
+import imaging.InputStreamRewinder;
 
-import databinding.SplashBinding;
+import binding.SplashBinding;
 
 import theme.DaylightState;
 
@@ -428,7 +428,7 @@ public final class MultiTypeHolder implements ImageSource {
     }
 
     @Override
-    public ImageHeaderParser$ImageType getImageType() throws IOException {
+    public ImageHeaderParser.ImageType getImageType() throws IOException {
         BufferedImageStream stream = (BufferedImageStream) ((InputStreamRewinder) this.primary).bufferedStream;
         stream.reset();
         return com.bumptech.glide.ImageHeaderParserUtils.getType((List) this.extra, stream, (BytePool) this.secondary);

@@ -1,6 +1,6 @@
 package app.welvivia;
 
-import storage.Database;
+import persistence.Database;
 import storage.SqlStatement;
 
 public final class WelviViaStatement extends SqlStatement {

@@ -6,7 +6,7 @@ import androidx.work.Logger;
 
 import app.data.key.WorkSpecInfo;
 
-import concurrent.ForegroundFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import executors.WorkTaskExecutor;
 
@@ -39,7 +39,7 @@ public final class ForegroundTask implements Runnable {
             case 0:
                 // The shared future completes when the worker's own future does, which fires the
                 // kind-1 listener.
-                final ForegroundFuture foregroundInfoAsync = workForegroundRunnable.worker.getForegroundInfoAsync();
+                final ListenableFuture foregroundInfoAsync = workForegroundRunnable.worker.getForegroundInfoAsync();
                 settableFuture.setFuture(foregroundInfoAsync);
                 return;
             default:
@@ -56,7 +56,7 @@ public final class ForegroundTask implements Runnable {
                     String TAG = WorkForegroundRunnable.TAG;
                     WorkSpecInfo workSpecInfo = workForegroundRunnable.workSpec;
                     ListenableWorker listenableWorker = workForegroundRunnable.worker;
-                    logger.c(TAG, "Updating notification for " + workSpecInfo.id);
+                    logger.debug(TAG, "Updating notification for " + workSpecInfo.id);
                     listenableWorker.setRunInForeground(true);
                     UUID id = listenableWorker.getId();
                     WorkForegroundUpdater foregroundUpdater = (WorkForegroundUpdater) workForegroundRunnable.foregroundUpdater;

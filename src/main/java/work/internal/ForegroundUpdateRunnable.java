@@ -37,10 +37,10 @@ public final class ForegroundUpdateRunnable implements Runnable {
             // When the future is already in a failure state, no foreground work is started.
             if (!(this.future.value instanceof FailureState)) {
                 String uuid = this.workId.toString();
-                int state = this.updater.workSpecDao.getState(uuid);
+                androidx.work.WorkInfo.State state = this.updater.workSpecDao.getState(uuid);
                 // State 0, or any state accepted by g_2.b, is rejected, because the worker must
                 // not have signalled completion yet.
-                if (state == 0 || androidx.datastore.preferences.protobuf.g_2.b(state)) {
+                if (state == null || state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 ((ForegroundTracker) this.updater.foregroundProcessor).startForeground(uuid, this.foregroundInfo);

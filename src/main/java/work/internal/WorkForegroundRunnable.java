@@ -13,9 +13,9 @@ import executors.WorkTaskExecutor;
 import futures.SettableFuture;
 
 import platform.PowerState;
-import platform.SerialExecutor;
+import androidx.work.impl.utils.SerialExecutor;
 
-import taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Promotes an important worker to the foreground before it runs. The future completes with null

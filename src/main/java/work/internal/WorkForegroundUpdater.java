@@ -4,11 +4,11 @@ import androidx.work.ForegroundUpdater;
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
-import dao.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao;
 
-import foreground.ForegroundProcessor;
+import androidx.work.impl.foreground.ForegroundProcessor;
 
-import taskexecutor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Holds what ForegroundUpdateRunnable reads: the foreground processor, the task executor that runs
@@ -26,6 +26,15 @@ public final class WorkForegroundUpdater implements ForegroundUpdater {
     public WorkForegroundUpdater(WorkDatabase workDatabase, ForegroundProcessor foregroundProcessor, TaskExecutor taskExecutor) {
         this.foregroundProcessor = foregroundProcessor;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = workDatabase.u();
+        this.workSpecDao = workDatabase.workSpecDao();
+    }
+
+    /** Promotes the work to a foreground service on a background thread (ForegroundUpdateRunnable). */
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture<Void> setForegroundAsync(android.content.Context context,
+            java.util.UUID id, androidx.work.ForegroundInfo foregroundInfo) {
+        futures.SettableFuture future = new futures.SettableFuture();
+        this.taskExecutor.executeOnBackgroundThread(new ForegroundUpdateRunnable(this, future, id, foregroundInfo, context));
+        return (com.google.common.util.concurrent.ListenableFuture) future;
     }
 }

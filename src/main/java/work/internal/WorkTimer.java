@@ -29,7 +29,7 @@ public final class WorkTimer {
 
     public final void startTimer(String str, TimeLimitListener timeLimitListener) {
         synchronized (this.lock) {
-            Logger.get().c(TAG, "Starting timer for " + str);
+            Logger.get().debug(TAG, "Starting timer for " + str);
             // Restarting a timer for an id replaces its earlier entries, so each id keeps at most
             // one timer and one listener.
             stopTimer(str);
@@ -46,7 +46,7 @@ public final class WorkTimer {
             // Stopping an unknown id does nothing. The listener is removed only when a timer
             // existed.
             if (((TimeoutTask) this.timerMap.remove(str)) != null) {
-                Logger.get().c(TAG, "Stopping timer for " + str);
+                Logger.get().debug(TAG, "Stopping timer for " + str);
                 this.listenerMap.remove(str);
             }
         }

@@ -5,9 +5,9 @@ package app.data.key;
  */
 public final class WorkRecord {
     public final String key;
-    public final androidx.work.g_2 work;
+    public final androidx.work.Data work;
 
-    public WorkRecord(String key, androidx.work.g_2 work) {
+    public WorkRecord(String key, androidx.work.Data work) {
         this.key = key;
         this.work = work;
     }

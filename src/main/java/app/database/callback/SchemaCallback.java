@@ -1,11 +1,11 @@
 package app.database.callback;
 
-import validation.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
 import persistence.Callback;
 import persistence.Database;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import workdb.WorkDatabase_Impl;
 
 import com.cyteto.room.WelviViaDatabase_Impl;
 import com.funsol.iap.billing.helper.billingPrefernces.PurchaseDatabase_Impl;

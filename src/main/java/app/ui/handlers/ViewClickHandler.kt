@@ -28,12 +28,13 @@ import com.cyteto.ui.activits.WarningActivity
 import com.cyteto.ui.frags.RingtoneNewFragment
 import com.cyteto.ui.frags.RingtonesFragment
 import config.AppSettings
+import app.ui.model.LanguageItem
 import app.ads.AdUtils
-import navigation.NavigationHelper
-import onboarding.OnboardingFragmentA
-import onboarding.OnboardingFragmentB
-import onboarding.OnboardingFragmentD
-import onboarding.OnboardingFragmentE
+import androidx.navigation.fragment.NavHostFragment as NavigationHelper
+import app.nativead.screens.OnboardingFragmentA
+import app.nativead.screens.OnboardingFragmentB
+import app.nativead.screens.OnboardingFragmentD
+import app.nativead.screens.OnboardingFragmentE
 
 // One listener for many views; kind selects the action performed on target.
 class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
@@ -97,7 +98,7 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 val i = Language.DEFAULT_VALUE
                 val language = this.target as Language
                 val i1 = language.selectedIndex
-                val languages = language.languages
+                @Suppress("UNCHECKED_CAST") val languages = language.languages as List<LanguageItem>
                 val str1 = languages[i1].code
                 val str2 = languages[language.selectedIndex].name
                 MyApplication.preferences?.putString("languageName", str2)

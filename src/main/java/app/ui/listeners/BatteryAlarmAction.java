@@ -2,11 +2,11 @@ package app.ui.listeners;
 
 import android.os.Bundle;
 
-import B5.Function1;
-import C5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.FragmentNavUtils;
 import com.cyteto.ui.activits.BatteryAlarms;
-import n5.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback for the alarm screen. The kind field picks the action: 0 pops the back
@@ -28,12 +28,12 @@ public final class BatteryAlarmAction extends Lambda implements Function1 {
         switch (this.kind) {
             default: {
                 ((Boolean)object).booleanValue();
-                FragmentNavUtils.findNavController(this.screen).l(2131361860, (Bundle)null);
+                FragmentNavUtils.findNavController(this.screen).navigate(2131361860, (Bundle)null);
                 return Unit.INSTANCE;
             }
             case 0: {
                 ((Boolean)object).booleanValue();
-                FragmentNavUtils.findNavController(this.screen).n();
+                FragmentNavUtils.findNavController(this.screen).popBackStack();
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import C5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdUtils;
 import app.databinding.BatteryAlarmsBinding;
 import app.delay.PreferenceStore;

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import C5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdUtils;
-import app.databinding.BatteryModeBinding;
+import databinding.BatteryModeBinding;
 import app.delay.PreferenceStore;
 import app.settings.PermissionHandler;
 import com.cyteto.applicationclass.MyApplication;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.databinding.BatteryStatusBinding;
+import databinding.BatteryStatusBinding;
 import com.cyteto.ui.activits.UltraSavingMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that syncs the black screen and low brightness cards with two flags; create
  * copies the captured values for each new continuation.
  */
-public final class BatteryStatusUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class BatteryStatusUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean firstEnabled;
     public final boolean secondEnabled;
     public final UltraSavingMode activity;

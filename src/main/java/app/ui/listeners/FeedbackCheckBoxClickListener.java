@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.databinding.FeedbackBinding;
+import bindings.FeedbackBinding;
 import com.cyteto.ui.activits.UserFeedbackActivity;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.widget.SeekBar;
 
-import C5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.delay.PreferenceStore;
 import com.cyteto.applicationclass.MyApplication;
 

@@ -55,7 +55,7 @@ public final class HowToUseClickListener implements View.OnClickListener {
                 if (currentItem < tips.size() - 1) {
                     HowToUseBinding ss2 = howToUse2.binding;
                     if (ss2 != null) {
-                        ((ViewPager2) ss2.pager).b(currentItem + 1);
+                        ((ViewPager2) ss2.pager).setCurrentItem(currentItem + 1);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -35,7 +35,7 @@ public final class MainExitClickListener implements View.OnClickListener {
                 int defaultValue2 = MainActivity.DEFAULT_VALUE;
                 MainActivity activity2 = this.owner;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
-                z_2 dialog = activity2.bottomSheetDialog;
+                com.google.android.material.bottomsheet.BottomSheetDialog dialog = activity2.bottomSheetDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import L5.K_2;
 import L5.p0_2;
-import holder.BillingDelegate;
+import binding.BillingDelegate;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * Navigation listener for the main activity: top-level destinations show the bottom bar, any other
  * starts a background task.
  */
-public final class MainNavigationListener implements s0.m_2 {
+public final class MainNavigationListener implements androidx.navigation.NavController.OnDestinationChangedListener {
 
     public final MainActivity owner;
 
@@ -24,13 +24,14 @@ public final class MainNavigationListener implements s0.m_2 {
     }
 
     @Override
-    public final void a(s0.D_2 controller, s0.z_2 destination) {
+    public final void onDestinationChanged(androidx.navigation.NavController controller,
+            androidx.navigation.NavDestination destination, android.os.Bundle arguments) {
         int defaultValue = MainActivity.DEFAULT_VALUE;
         MainActivity activity = this.owner;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(destination, "destination");
-        int destinationId = destination.j_2;
+        int destinationId = destination.getId();
         // Only these four destinations show the bottom navigation and host container.
         if (destinationId == R.id.navigation_faq || destinationId == R.id.defaultStorage || destinationId == R.id.navigation_home || destinationId == R.id.settings) {
             BillingDelegate binding = activity.binding;

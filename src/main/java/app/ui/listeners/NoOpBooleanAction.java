@@ -1,8 +1,8 @@
 package app.ui.listeners;
 
-import B5.Function1;
-import C5.Lambda;
-import n5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Callbacks that accept a Boolean result and do nothing with it
 public final class NoOpBooleanAction extends Lambda implements Function1 {

@@ -14,7 +14,7 @@ import com.cyteto.ui.activits.BatterySavingMode;
 
 import databinding.BatteryModeBinding;
 import kotlin.jvm.internal.Intrinsics;
-import o.R0;
+import androidx.appcompat.widget.SwitchCompat;
 
 /**
  * Shared check-change handler for the battery-mode screen; index picks the widget: 0 custom
@@ -47,7 +47,7 @@ public final class SavingModeCheckListener implements CompoundButton.OnCheckedCh
             case 0:
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                R0 r0 = binding.customSwitch;
+                SwitchCompat r0 = binding.customSwitch;
                 // The switch cases store the new state under their own key and recolour track and
                 // thumb; checked and unchecked use different colour pairs, shared by all three
                 // switches.
@@ -157,7 +157,7 @@ public final class SavingModeCheckListener implements CompoundButton.OnCheckedCh
             case 3:
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                R0 r02 = binding.classicSwitch;
+                SwitchCompat r02 = binding.classicSwitch;
                 if (isChecked) {
                     PreferenceStore preferences8 = MyApplication.preferences;
                     Intrinsics.checkNotNull(preferences8);
@@ -218,7 +218,7 @@ public final class SavingModeCheckListener implements CompoundButton.OnCheckedCh
             default:
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                R0 r03 = binding.longLifeSwitch;
+                SwitchCompat r03 = binding.longLifeSwitch;
                 if (isChecked) {
                     PreferenceStore preferences13 = MyApplication.preferences;
                     Intrinsics.checkNotNull(preferences13);

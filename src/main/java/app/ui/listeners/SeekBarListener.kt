@@ -5,7 +5,7 @@ import android.media.AudioManager
 import android.util.Log
 import android.widget.SeekBar
 import com.cyteto.applicationclass.MyApplication
-import com.cyteto.databinding.SeekBarBinding
+import app.databinding.BatteryAlarmsBinding as SeekBarBinding
 import com.cyteto.ui.activits.Settings
 
 class SeekBarListener(

@@ -16,6 +16,16 @@ public final class BatteryInfo {
     public final String batteryTechnology;
     public final String chargingStatus;
     public final String batteryElectricityCurrent;
+    // The names the battery screens read (BatteryInfoUpdater, HomeStatusObserver).
+    public final float level;
+    public final String designCapacity;
+    public final int temperature;
+    public final String voltage;
+    public final String health;
+    public final String technology;
+    public final String status;
+    public final String plugType;
+    public final String chargeCounter;
 
     /**
      * Argument order matches field order; apart from the float level and the int temperature all
@@ -37,6 +47,15 @@ public final class BatteryInfo {
         this.batteryTechnology = batteryTechnology;
         this.chargingStatus = chargingStatus;
         this.batteryElectricityCurrent = batteryElectricityCurrent;
+        this.level = batteryLevelFloat;
+        this.designCapacity = batteryCapacity;
+        this.temperature = batteryTemperature;
+        this.voltage = batteryVoltage;
+        this.health = batteryHealth;
+        this.technology = batteryTechnology;
+        this.status = chargingStatus;
+        this.plugType = chargingStatus;
+        this.chargeCounter = batteryElectricityCurrent;
     }
 
     /**

@@ -5,10 +5,14 @@ import C5.i_2;
 public final class IconItem {
     public final int imgId;
     public final String text;
+    public final int iconRes;
+    public final String label;
 
     public IconItem(int imgId, String text) {
         this.imgId = imgId;
         this.text = text;
+        this.iconRes = imgId;
+        this.label = text;
     }
 
     public final boolean equals(Object obj) {

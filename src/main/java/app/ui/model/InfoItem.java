@@ -8,11 +8,13 @@ import C5.i_2;
 public final class InfoItem {
     public final String title;
     public final String titleValue;
+    public final String subtitle;
 
     public InfoItem(String title, String titleValue) {
         i_2.f(titleValue, "titleValue");
         this.title = title;
         this.titleValue = titleValue;
+        this.subtitle = titleValue;
     }
 
     public final boolean equals(Object obj) {

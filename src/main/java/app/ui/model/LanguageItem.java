@@ -6,6 +6,8 @@ public final class LanguageItem {
     public final boolean isChecked;
     public final String languageCode;
     public final String name;
+    /** The language code under the name the language screen reads: the same as languageCode. */
+    public final String code;
 
     /**
      * The only constructor sets the final isChecked to false, so every instance is unchecked.
@@ -13,6 +15,7 @@ public final class LanguageItem {
     public LanguageItem(String name, String languageCode) {
         this.name = name;
         this.languageCode = languageCode;
+        this.code = languageCode;
         this.isChecked = false;
     }
 

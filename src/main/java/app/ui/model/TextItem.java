@@ -5,10 +5,12 @@ import C5.i_2;
 public final class TextItem {
     public final String discrip;
     public final String title;
+    public final String value;
 
     public TextItem(String title, String discrip) {
         this.title = title;
         this.discrip = discrip;
+        this.value = discrip;
     }
 
     public final boolean equals(Object obj) {

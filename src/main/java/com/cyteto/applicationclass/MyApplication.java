@@ -12,13 +12,13 @@ import androidx.lifecycle.J_2;
 
 import com.google.android.gms.ads.MobileAds;
 
-import globalcontext.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import java.util.Locale;
 
-import koin.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import koinerrors.KoinAppAlreadyStartedException;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
 import locale.LocaleDelegate;
 
@@ -39,6 +39,8 @@ public final class MyApplication extends Application {
      * application has been created.
      */
     public static PreferenceStore preferences;
+    /** The same store as {@link #preferences}, under the name the alarm listeners read. */
+    public static PreferenceStore preferenceStore;
     public final LocaleDelegate localeHelper;
 
     public MyApplication() {
@@ -102,6 +104,7 @@ public final class MyApplication extends Application {
         // Must come first. Later steps and every screen read MyApplication.preferences and fail on
         // null.
         preferences = new PreferenceStore(getApplicationContext());
+        preferenceStore = preferences;
         // The same manager observes both activity lifecycles and the lifecycle registered below,
         // so it needs the application set before either registration.
         AppOpenAdManager observerNew = new AppOpenAdManager();
@@ -113,17 +116,23 @@ public final class MyApplication extends Application {
         StartupLambda koinSetup = new StartupLambda(this, 14);
         // Start the Koin container; only one may be running at a time
         synchronized (GlobalContext.INSTANCE) {
-            KoinApplication koinApplication = new KoinApplication();
-            if (GlobalContext.koin != null) {
-                throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
+            KoinApplication koinApplication = KoinApplication.Companion.init();
+            if (GlobalContext.INSTANCE.getOrNull() != null) {
+                throw MyApplication.<RuntimeException>unchecked(new KoinAppAlreadyStartedException("A Koin Application has already been started"));
             }
             // The container is published before the setup lambda runs, so definitions resolved
             // during setup already see the global instance.
-            GlobalContext.koin = koinApplication.koin;
+            GlobalContext.INSTANCE.startKoin(koinApplication);
             koinSetup.invoke(koinApplication);
             // Eager instances are created only after all modules from the setup lambda have been
             // registered.
-            koinApplication.createEagerInstances();
+            koinApplication.getKoin().createEagerInstances();
         }
+    }
+
+    /** Throws Koin's exception, which Kotlin leaves unchecked but javac counts as checked. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException unchecked(Throwable error) throws T {
+        throw (T) error;
     }
 }

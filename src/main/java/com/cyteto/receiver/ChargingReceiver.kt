@@ -43,7 +43,7 @@ class ChargingReceiver : BroadcastReceiver() {
     private var startPercent: String = HomeFragment.batteryPercent
     private var endPercent: String = ""
     var voltageInVolt = 0.0
-    private lateinit var batteryStats: AppViewModel
+    lateinit var batteryInfoViewModel: AppViewModel
     private lateinit var db: WelviViaDatabase
     private lateinit var welviViaPref: DetailItem
     private var elapsedTime = "00:00:00"
@@ -199,7 +199,7 @@ class ChargingReceiver : BroadcastReceiver() {
         )
 
         CoroutineScope(Dispatchers.Main).launch {
-            batteryStats.updateData(batteryViewModel)
+            batteryInfoViewModel.updateData(batteryViewModel)
         }
 
     }

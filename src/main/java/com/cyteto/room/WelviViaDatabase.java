@@ -25,4 +25,14 @@ public abstract class WelviViaDatabase extends RoomDatabase {
     public abstract ChargingHistoryDao welviViaDao();
 
     public abstract FavoritesDao favoritesDao();
+
+    /** The shared instance, as creator.getInstance gives it (used by the charging receiver). */
+    public static WelviViaDatabase getDatabase(android.content.Context context) {
+        return creator.getInstance(context);
+    }
+
+    /** The history DAO under the name the charging receiver uses to store finished charges. */
+    public ChargingHistoryDao appUsageDao() {
+        return welviViaDao();
+    }
 }

@@ -2,15 +2,15 @@ package com.cyteto.room;
 
 import delegate.ChargingHistoryOpenDelegate;
 
-import components.OpenHelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 import favorites.FavoritesDao;
 
 import runtime.Intrinsics;
 
-import persistence.DatabaseConfiguration;
-import persistence.InvalidationTracker;
-import persistence.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import android.content.Context;
 
@@ -25,7 +25,7 @@ import java.util.Set;
 
 import dao.ChargingHistoryDao;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room implementation: table tracking, open helper, and DAOs created lazily.
@@ -51,7 +51,7 @@ public final class WelviViaDatabase_Impl extends WelviViaDatabase {
         Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The false flag is passed unchanged to the open helper configuration.
-        OpenHelperConfiguration configuration = new OpenHelperConfiguration(context, config.name, openHelperCallback, false);
+        Configuration configuration = Configuration.builder(context).name(config.name).callback(openHelperCallback).build();
         return config.sqliteOpenHelperFactory.create(configuration);
     }
 
@@ -74,6 +74,27 @@ public final class WelviViaDatabase_Impl extends WelviViaDatabase {
         map.put(ChargingHistoryDao.class, Collections.emptyList());
         map.put(FavoritesDao.class, Collections.emptyList());
         return map;
+    }
+
+    /**
+     * Empties both tables in one transaction, then checkpoints the log and compacts the file.
+     */
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `tbl_welviViaData`");
+            db.execSQL("DELETE FROM `Favorites`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
     }
 
     /**

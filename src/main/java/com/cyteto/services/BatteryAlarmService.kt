@@ -61,11 +61,12 @@ class BatteryAlarmService : Service() {
      * this throws.
      */
     init {
-        MyApplication.preferences!!.putInt("ringtone", R.raw.dialog_bbubble)
+        // Only a first start sets the default; a ringtone picked in the ringtone list is kept.
+        MyApplication.preferences!!.let { if (!it.prefs.contains("ringtone")) it.putInt("ringtone", R.raw.dialog_bbubble) }
     }
 
     // MediaPlayer instance for playing alarm tones
-    private var mediaPlayer: MediaPlayer? = null
+    var mediaPlayer: MediaPlayer? = null
 
 
     private lateinit var receiver: AlarmBatteryReceiver
@@ -125,7 +126,7 @@ class BatteryAlarmService : Service() {
     }
 
 
-    private fun buildNotification(message: String): Notification {
+    fun buildNotification(message: String): Notification {
         val customView = RemoteViews(packageName, R.layout.layout_notification)
         customView.setTextViewText(R.id.title, message)
         val intent = Intent(this, SplashActivity::class.java)
@@ -225,7 +226,7 @@ class BatteryAlarmService : Service() {
     }
 
     // Function to show the warning screen if not already shown
-    private fun showWarningIfNeeded() {
+    fun showWarningIfNeeded() {
         // Check if the warning has already been shown
         if (!(MyApplication.preferences!!.prefs.getBoolean("is_warning_shown", false)) // Not shown yet
         ) {
@@ -263,6 +264,7 @@ class BatteryAlarmService : Service() {
     }
 
     companion object {
+        @JvmField
         var isRunning: Boolean = false
     }
 

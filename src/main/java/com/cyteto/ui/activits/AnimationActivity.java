@@ -1,8 +1,8 @@
 package com.cyteto.ui.activits;
 
-import initializers.BindingInitializer;
+import app.factory.BindingInitializer;
 
-import components.BatteryReceiver;
+import app.background.SystemEventReceiver;
 
 import runtime.Intrinsics;
 
@@ -15,26 +15,28 @@ import app.delay.PreferenceStore;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cyteto.applicationclass.MyApplication;
 
-import databinding.ActivityAnimationBinding;
+import binding.ActivityAnimationBinding;
 
 import edge.EdgeToEdgeSetup;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import lazyinit.Lazy;
-import lazyinit.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Full-screen charging animation shown over the lock screen. It closes as soon as it loses focus.
  */
-public final class AnimationActivity extends CompatActivity {
+public final class AnimationActivity extends AppCompatActivity {
     public static final int INITIAL_COUNT;
+    /** Read by the battery receiver (kind 5) before it updates the percent text. */
+    public static final int initialized = 0;
     /**
      * The binding is inflated on first access, so the layout is built only when onCreate first
      * asks for it.
      */
     public final Lazy binding = LazyKt.lazy(new BindingInitializer(this, 14));
-    public BatteryReceiver batteryReceiver;
+    public SystemEventReceiver batteryReceiver;
     /**
      * Not used by the code shown here.
      */
@@ -59,7 +61,7 @@ public final class AnimationActivity extends CompatActivity {
         setContentView(((ActivityAnimationBinding) this.binding.getValue()).root);
         // The receiver is created before registration. The null check below cannot fail in normal
         // flow.
-        this.batteryReceiver = new BatteryReceiver(this, 5);
+        this.batteryReceiver = new SystemEventReceiver(this, 5);
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
@@ -67,7 +69,7 @@ public final class AnimationActivity extends CompatActivity {
         // BATTERY_CHANGED is sticky, so registering also delivers the current battery state at
         // once.
         intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
-        BatteryReceiver receiver = this.batteryReceiver;
+        SystemEventReceiver receiver = this.batteryReceiver;
         if (receiver == null) {
             Intrinsics.throwUninitializedPropertyAccessException("receiver");
             throw null;
@@ -79,13 +81,13 @@ public final class AnimationActivity extends CompatActivity {
         // The saved animation resource id is used, with a built-in default when none is stored.
         animationBinding.animationView.setAnimation(preferenceStore.sharedPreferences.getInt("anim", 2131951627));
         LottieAnimationView lottieAnimationView = animationBinding.animationView;
-        lottieAnimationView.d();
+        lottieAnimationView.playAnimation();
         // A repeat count of -1 loops the animation with no end, until the activity finishes.
         lottieAnimationView.setRepeatCount(-1);
     }
 
     public final void onDestroy() {
-        BatteryReceiver receiver = this.batteryReceiver;
+        SystemEventReceiver receiver = this.batteryReceiver;
         // Guarded so that onDestroy does not fail when onCreate ended before the receiver was
         // created.
         if (receiver != null) {

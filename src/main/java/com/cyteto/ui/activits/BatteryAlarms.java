@@ -37,7 +37,7 @@ import com.cyteto.services.BatteryAlarmService;
 
 import settings.AppSettings;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import viewutils.ViewFinder;
 
@@ -54,6 +54,8 @@ public final class BatteryAlarms extends E_2 {
     public int fullBatteryLevel;
     public int lowBatteryLevel;
     public boolean overlayPermissionPending;
+    /** Whether the full-battery alarm is on, as last set by its button. */
+    public boolean isMyServiceRunningBatterySave;
     public int tempBatteryLevel;
 
     /**

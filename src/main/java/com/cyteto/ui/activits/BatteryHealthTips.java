@@ -2,7 +2,7 @@ package com.cyteto.ui.activits;
 
 import holder.HowToUseBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.ViewClickHandler;
 
@@ -30,7 +30,7 @@ import views.ViewFinder;
 
 import java.util.ArrayList;
 
-import items.TextItem;
+import app.ui.model.TextItem;
 
 public final class BatteryHealthTips extends Fragment {
     public final ArrayList tipList = new ArrayList();
@@ -190,7 +190,7 @@ public final class BatteryHealthTips extends Fragment {
                                                     // keeping this fragment as its first argument.
                                                     PageCallback callback = new PageCallback(this, 3);
                                                     // registers the page change callback on the pager
-                                                    ((ArrayList) viewPager2.d.b).add(callback);
+                                                    viewPager2.registerOnPageChangeCallback(callback);
 
                                                     HowToUseBinding indicatorBinding = binding;
                                                     if (indicatorBinding == null) {

@@ -1,6 +1,6 @@
 package com.cyteto.ui.activits;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ViewConfig;
 
@@ -67,6 +67,16 @@ public final class ChargingAnimations extends Fragment {
     public final List animationSetJ = ListFactory.asList(new Integer[]{2131951673, 2131951676, 2131951677, 2131951678, 2131951679, 2131951681, 2131951682, 2131951674, 2131951675});
     public final List animationSetK = ListFactory.asList(new Integer[]{2131951639, 2131951640, 2131951641, 2131951642, 2131951643, 2131951644});
     public final List animationSetL = ListFactory.asList(new Integer[]{2131951659, 2131951662, 2131951663, 2131951664, 2131951666, 2131951667, 2131951660, 2131951659});
+
+    // The category lists by the names the category selector reads; the sets are declared in the
+    // order of the category names after "All".
+    public final List animalAnimations = animationSetF;
+    public final List batteryAnimations = animationSetG;
+    public final List cartoonAnimations = animationSetH;
+    public final List circleAnimations = animationSetI;
+    public final List liquidAnimations = animationSetJ;
+    public final List carAnimations = animationSetK;
+    public final List funnyAnimations = animationSetL;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,7 +1,7 @@
 package com.cyteto.ui.activits
 
 import C4.BillingDelegate
-import F3.ViewClickHandler
+import app.ui.handlers.ViewClickHandler
 import android.app.ActivityManager
 import android.content.Context
 import android.hardware.display.DisplayManager
@@ -16,10 +16,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.Fragment
-import e4.AppSettings
+import config.AppSettings
 import app.ringtone.StatsAdapter
 import app.ads.AdLoader2
-import k2.InfoItem
+import app.ui.model.InfoItem
 
 /**
  * Builds a static list of device facts for the recycler view, reading RAM, data-partition storage,

@@ -1,8 +1,8 @@
 package com.cyteto.ui.activits;
 
-import base.BindingInitializer;
+import app.factory.BindingInitializer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import insets.ViewInsets;
 import insets.ViewTags;
@@ -25,7 +25,7 @@ import feature.FeatureBinding;
 import java.util.WeakHashMap;
 
 import lazy.LazyFactory;
-import lazy.Lazy;
+import kotlin.Lazy;
 
 public final class FeatureActivity extends ActivityBase {
 

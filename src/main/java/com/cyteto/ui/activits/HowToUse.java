@@ -4,7 +4,7 @@ import base.BaseActivity;
 
 import holder.HowToUseBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,7 +33,7 @@ import views.ViewFinder;
 
 import java.util.ArrayList;
 
-import items.IconItem;
+import app.ui.model.IconItem;
 
 import paging.PageCallback;
 
@@ -165,7 +165,7 @@ public final class HowToUse extends BaseActivity {
                                                             // keeping this activity as its first argument.
                                                             PageCallback callback = new PageCallback(this, 4);
                                                             // registers the page change callback on the pager
-                                                            ((ArrayList) viewPager.d.b).add(callback);
+                                                            viewPager.registerOnPageChangeCallback(callback);
 
                                                             HowToUseBinding attacherBinding = this.binding;
                                                             if (attacherBinding == null) {

@@ -37,7 +37,7 @@ import app.ads.AdLoader2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import model.LanguageItem;
+import app.ui.model.LanguageItem;
 
 import listeners.ItemClickListener;
 
@@ -229,7 +229,7 @@ public final class Language extends BaseActivity implements ItemClickListener {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ((RecyclerView) howToUseBinding5.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                                                        ((RecyclerView) howToUseBinding5.recyclerView).setLayoutManager(new LinearLayoutManager(this));
                                                         // The adapter shares the same list instance, so its
                                                         // positions line up with selectedIndex.
                                                         LanguageAdapter languageAdapter = new LanguageAdapter(arrayList, this, this.selectedIndex);

@@ -1,7 +1,7 @@
 package com.cyteto.ui.activits;
 
 import base.BaseActivity;
-import base.BindingInitializer;
+import app.factory.BindingInitializer;
 
 import binding.BillingDelegate;
 import binding.NavigationItemListener;
@@ -98,6 +98,10 @@ public final class MainActivity extends BaseActivity {
     public BottomSheetDialog bottomSheetDialog;
     public AppViewModel batteryInfoViewModel;
     public int homeDestinationId = 2131362258;
+    /** Read into unused locals by the main-screen listeners. */
+    public static int DEFAULT_VALUE;
+    /** Set once the first top-level destination has been shown. */
+    public boolean isReady;
     /**
      * The exit sheet binding is created lazily on first use, so it exists before onCreate passes
      * its root to the dialog.
@@ -110,6 +114,11 @@ public final class MainActivity extends BaseActivity {
      */
     public final void launchFor(int tabId) {
         SwitchCheckedListener.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new MainLaunchCoroutine(this, tabId, null), 3);
+    }
+
+    /** The name MainTabSelector uses for showExitBottomSheet. */
+    public final void showBottomSheet() {
+        showExitBottomSheet();
     }
 
     /**
@@ -223,11 +232,11 @@ public final class MainActivity extends BaseActivity {
                 showExitBottomSheet();
             }
         } else if (destinationId == 2131362573) {
-            navController.n();
+            navController.popBackStack();
         } else if (destinationId == 2131362099) {
             // After popping, the bottom bar is set back to home so the selected tab matches the
             // screen. Note that this selection also fires the item-selected listener.
-            navController.n();
+            navController.popBackStack();
             BillingDelegate currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -235,7 +244,7 @@ public final class MainActivity extends BaseActivity {
             }
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362009) {
-            navController.n();
+            navController.popBackStack();
             BillingDelegate currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -243,7 +252,7 @@ public final class MainActivity extends BaseActivity {
             }
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362013) {
-            navController.n();
+            navController.popBackStack();
             BillingDelegate currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -251,7 +260,7 @@ public final class MainActivity extends BaseActivity {
             }
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362006) {
-            navController.n();
+            navController.popBackStack();
             BillingDelegate currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -259,7 +268,7 @@ public final class MainActivity extends BaseActivity {
             }
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362159) {
-            navController.n();
+            navController.popBackStack();
             BillingDelegate currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -267,7 +276,7 @@ public final class MainActivity extends BaseActivity {
             }
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362097) {
-            navController.n();
+            navController.popBackStack();
             BillingDelegate currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -275,11 +284,11 @@ public final class MainActivity extends BaseActivity {
             }
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362011) {
-            navController.n();
+            navController.popBackStack();
         } else if (destinationId == 2131362818) {
-            navController.n();
+            navController.popBackStack();
         } else if (destinationId == 2131362008) {
-            navController.n();
+            navController.popBackStack();
             BillingDelegate currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -287,7 +296,7 @@ public final class MainActivity extends BaseActivity {
             }
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362574) {
-            navController.n();
+            navController.popBackStack();
         }
     }
 
@@ -319,9 +328,12 @@ public final class MainActivity extends BaseActivity {
                         newBinding.collapsibleBanner = collapsibleBanner;
                         newBinding.guideline = guideline;
                         newBinding.dividerView = dividerView;
+                        newBinding.bottomNavigation = bottomNavigationView;
+                        newBinding.navHostContainer = dividerView;
+                        newBinding.bottomBar = dividerView;
                         binding = newBinding;
                         setContentView(rootLayout);
-                        NoOpBooleanAction loadAction = NoOpBooleanAction.INSTANCE;
+                        NoOpBooleanAction loadAction = NoOpBooleanAction.IDLE_ACTION;
                         // A stale interstitial is dropped and a fresh one is requested, but not
                         // for premium users or when the setting is "off".
                         if (!PremiumChecker.isPremium(this) && !Intrinsics.areEqual(AppSettings.interstitialAds, "off")) {

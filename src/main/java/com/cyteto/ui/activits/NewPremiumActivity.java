@@ -14,11 +14,11 @@ import billing.BillingHelper;
 import com.bumptech.glide.Glide;
 import com.funsol.iap.billing.model.ProductPriceInfo;
 
-import common.BindingInitializer;
+import app.factory.BindingInitializer;
 
 import databinding.NewPremiumBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyFactory;
 
 import listeners.PremiumClickListener;
@@ -55,7 +55,7 @@ public final class NewPremiumActivity extends ThemedActivity {
         
         // Load header image
         Glide.get(this)
-            .requestManagerRetriever
+            .getRequestManagerRetriever()
             .get(this)
             .load(2131231207)
             .into(getBinding().headerImage);

@@ -17,16 +17,16 @@ import com.cyteto.applicationclass.MyApplication;
 import com.cyteto.ui.frags.HomeFragment;
 import com.google.android.material.card.MaterialCardView;
 
-import common.BaseActivity;
-import common.BindingInitializer;
+import base.BaseActivity;
+import app.factory.BindingInitializer;
 
-import databinding.SettingsBinding;
+import binding.ActivityPreviewBinding;
 
-import dialogs.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.settings.PermissionHandler;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyFactory;
 
 import listeners.PreviewClickListener;
@@ -98,13 +98,13 @@ public final class PreviewActivity extends BaseActivity {
                                                 ((ImageView) binding.backButton).setOnClickListener(new PreviewClickListener(this, 0));
                                                 ((ImageView) binding.closeButton).setOnClickListener(new PreviewClickListener(this, 2));
                                                 dialog = new BottomSheetDialog(this);
-                                                dialog.setContentView(((SettingsBinding) settingsBinding$delegate.getValue()).root);
+                                                dialog.setContentView(((ActivityPreviewBinding) settingsBinding$delegate.getValue()).root);
                                                 // The animation comes from the launching intent,
                                                 // falling back to a bundled default when the "anim"
                                                 // extra is absent.
                                                 int anim = getIntent().getIntExtra("anim", com.cyteto.R.raw.reset_the_charging_count);
                                                 ((LottieAnimationView) binding.animationView).setAnimation(anim);
-                                                ((LottieAnimationView) binding.animationView).d();
+                                                ((LottieAnimationView) binding.animationView).playAnimation();
                                                 ((LottieAnimationView) binding.animationView).setRepeatCount(-1);
                                                 ((AppCompatButton) binding.startButton)
                                                         .setOnClickListener(new AnimationClickListener(anim, 3, this));
@@ -133,7 +133,7 @@ public final class PreviewActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         ((TextView) binding.titleText).setText(HomeFragment.title);
-        SettingsBinding binding2 = ((SettingsBinding) settingsBinding$delegate.getValue());
+        ActivityPreviewBinding binding2 = ((ActivityPreviewBinding) settingsBinding$delegate.getValue());
         // The defaults here, with 10 seconds and single tap on, apply only until the user has
         // saved a choice for each key.
         binding2.mint1.setChecked(MyApplication.preferences.prefs.getBoolean("mint1", false));

@@ -20,13 +20,13 @@ import collections.ArrayUtils;
 
 import com.cyteto.room.WelviViaDatabase;
 
-import common.BindingInitializer;
+import app.factory.BindingInitializer;
 
 import databinding.RingtoneSelectionBinding;
 
 import java.util.List;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyFactory;
 import lazy.LazyMode;
 import lazy.LazyValue;
@@ -82,7 +82,7 @@ public final class RingtoneSelectionActivity extends ThemedActivity {
         // onDestroy.
         adapter = new RingtoneAdapter(this, (WelviViaDatabase) this.database$delegate.getValue(), true, list, new ToneSelectionListener(this, 19));
         
-        getBinding().recyclerView.setLayoutManager(new GridLayoutManager());
+        getBinding().recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         getBinding().recyclerView.setAdapter(adapter);
         getBinding().backButton.setOnClickListener(new ViewClickHandler(this, 9));
 

@@ -26,7 +26,7 @@ import databinding.SettingsBinding;
 import handlers.SettingsClickListener;
 import handlers.SwitchCheckedListener;
 import handlers.ToggleClickListener;
-import handlers.SeekBarChangeListener;
+import app.ui.listeners.SeekBarListener;
 
 import app.delay.PreferenceStore;
 
@@ -42,6 +42,8 @@ public final class Settings extends BaseActivity {
      * writes it.
      */
     public int state;
+    /** Volume index last set by the seek bar (SeekBarListener kind 1). */
+    public int requestCode;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -161,7 +163,7 @@ public final class Settings extends BaseActivity {
                                                                                                                 // The seek bar gets its listener before onResume
                                                                                                                 // restores its progress, so the listener will see
                                                                                                                 // that restored value as a change too.
-                                                                                                                views.seekBar.setOnSeekBarChangeListener(new SeekBarChangeListener(this, 1));
+                                                                                                                views.seekBar.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
                                                                                                                 // Each option row shares SettingsClickListener with
                                                                                                                 // the icon button; cases 0 to 5 must stay unique, or
                                                                                                                 // two controls will do the same thing.

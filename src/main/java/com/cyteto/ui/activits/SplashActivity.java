@@ -29,7 +29,7 @@ import firebase.FirebaseApp;
 
 import dispatch.IoDispatchers;
 
-import scheduling.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import executors.NoOpContinuation;
 
@@ -58,7 +58,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import ads.AdLoadCallback;
 import app.ads.AdState;
 import app.ads.AdUtils;
-import ads.FullScreenCallback;
+import app.ads.FullScreenCallback;
 import app.ads.ThirdAdDelayJob;
 
 import app.delay.PremiumChecker;
@@ -94,9 +94,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import lazy.Lazy;
-import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Launch screen: applies the saved theme, starts messaging, billing and remote config, counts app
@@ -107,6 +107,8 @@ public final class SplashActivity extends BaseActivity {
      * Static, so its value lasts for the whole process, not just one activity instance.
      */
     public static boolean firstLaunch = true;
+    /** The same first-launch flag under the name the other screens read. */
+    public static boolean isFirstLaunch = true;
     public SplashBinding binding;
     /**
      * SYNCHRONIZED so concurrent first reads build only one store; in this class it is read only

@@ -44,7 +44,7 @@ class UltraSavingMode : Fragment() {
 
         permissionHandler = PermissionHandler(requireContext())
         var appViewModel: AppViewModel = requireActivity().run {
-            ViewModelProvider(this.viewModelStore, this.defaultViewModelProviderFactory, this.defaultViewModelCreationExtras)[AppViewModel::class]
+            ViewModelProvider(this.viewModelStore, this.defaultViewModelProviderFactory)[AppViewModel::class.java]
 
         }
 
@@ -180,7 +180,7 @@ class UltraSavingMode : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Unregister WifiStateReceiver if it is registered
-        if (wifiStateReceiver.isRegistered) {
+        if (::wifiStateReceiver.isInitialized && wifiStateReceiver.isRegistered) {
             val connectivityManager = wifiStateReceiver.context.getSystemService(
                 Context.CONNECTIVITY_SERVICE
             ) as ConnectivityManager

@@ -4,8 +4,7 @@ import runtime.RuntimeChecks;
 
 import app.ui.handlers.ViewClickHandler;
 
-import views.ViewInsetsHelper;
-import views.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -142,12 +141,11 @@ public final class UserFeedbackActivity extends BaseActivity {
                                                                                     setContentView(constraintLayout);
                                                                                     View viewFindViewById = findViewById(R.id.rootLayout);
                                                                                     com.applovin.impl.sdk.ad.f_2 insetsListener = new com.applovin.impl.sdk.ad.f_2(25);
-                                                                                    WeakHashMap weakHashMap = ViewHelper.viewMap;
                                                                                     // The insets listener goes on rootLayout, which is
                                                                                     // looked up through the activity after
                                                                                     // setContentView. Looking it up before that call
                                                                                     // would return null.
-                                                                                    ViewInsetsHelper.setOnApplyWindowInsetsListener(viewFindViewById, insetsListener);
+                                                                                    ViewCompat.setOnApplyWindowInsetsListener(viewFindViewById, insetsListener);
                                                                                     // The ads container is shown and loaded only when
                                                                                     // the setting equals exactly "on"; any other value,
                                                                                     // including null, hides it.

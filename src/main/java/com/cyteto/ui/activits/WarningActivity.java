@@ -1,6 +1,6 @@
 package com.cyteto.ui.activits;
 
-import initializers.BindingInitializer;
+import app.factory.BindingInitializer;
 
 import vibration.VibrationController;
 

@@ -1,7 +1,7 @@
 package com.cyteto.ui.frags;
 
 import runtime.Intrinsics;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.Reflection;
 
 import android.content.Context;
@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelStore;
 import com.cyteto.ui.activits.SplashActivity;
 import com.google.android.material.card.MaterialCardView;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import config.AppSettings;
 
@@ -32,7 +32,7 @@ import util.ViewFinder;
 
 import databinding.FragmentBatteryInformationBinding;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.coroutines.BatteryInfoClickListener;
 import app.coroutines.BatteryInfoUpdater;

@@ -1,7 +1,7 @@
 package com.cyteto.ui.frags;
 
 import runtime.Intrinsics;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.Reflection;
 
 import coroutines.SwitchCheckedListener;
@@ -47,7 +47,7 @@ import java.util.List;
 
 import tasks.IconHolder;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.usage.DailyUsageCollector;
 import app.usage.BatteryUsageHelper;
@@ -150,6 +150,11 @@ public final class BatteryUsage extends Fragment {
         // The integer selects the IconHolder action; 5 is the one used for this icon. It is posted
         // on the shared handler, so it is not removed when the view goes away.
         this.handler.postDelayed(new IconHolder(this, 5), 3000L);
+    }
+
+    /** The name BatteryUsageClickListener uses for refreshUsageData. */
+    public final void showDailyUsage() {
+        refreshUsageData();
     }
 
     /**
@@ -273,7 +278,7 @@ public final class BatteryUsage extends Fragment {
                                                     // not clash across owners.
                                                     viewModel = (BatteryUsageHelper) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
 
-                                                    Animation animation3 = AnimationUtils.loadAnimation(requireContext(), 2130771984);
+                                                    Animation animation3 = AnimationUtils.loadAnimation(requireContext(), com.cyteto.R.anim.icon_pulse);
                                                     Intrinsics.checkNotNullExpressionValue(animation3, "loadAnimation(...)");
                                                     // The animation must be loaded before animateIcon
                                                     // runs, which throws while this field is unset.

@@ -34,6 +34,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import config.AppSettings
 import databinding.HomeBinding
 import app.coroutines.HourAxisFormatter
+import app.coroutines.CallbackObserver
+import app.coroutines.HomeStatusObserver
 import app.coroutines.WeekdayAxisFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -48,11 +50,20 @@ class HomeFragment : Fragment() {
 
     lateinit var batteryInfoViewModel: AppViewModel
     val notificationRequestCode = 101
+    /** The request code under the name HomeDialogClickListener reads. */
+    @JvmField val requestCode = notificationRequestCode
 
     val binding by lazy { HomeBinding.inflate(layoutInflater) }
 
+    /** The binding as the Java listeners read it (HomeStatusObserver, DarkModeToggleTask). */
+    fun binding(): HomeBinding = binding
+
     companion object {
         var cachedText: String = ""
+        /** Charging status of the last battery reading (HomeStatusObserver); the preview screen shows it. */
+        @JvmField var title: String = ""
+        /** Battery percent read by ChargingReceiver and BatteryAlarmService. */
+        @JvmField var batteryPercent: String = ""
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -294,7 +305,7 @@ class HomeFragment : Fragment() {
         }
         // The empty observer keeps batteryInfo active while the view exists, and nothing is done
         // with the values. It is registered on each resume, adding another observer each time.
-        batteryInfoViewModel.batteryInfo.observe(viewLifecycleOwner) { }
+        batteryInfoViewModel.batteryInfo.observe(viewLifecycleOwner, CallbackObserver(2, HomeStatusObserver(this, 4)))
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

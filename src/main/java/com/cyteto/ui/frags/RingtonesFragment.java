@@ -1,6 +1,6 @@
 package com.cyteto.ui.frags;
 
-import initializers.BindingInitializer;
+import app.factory.BindingInitializer;
 
 import runtime.Intrinsics;
 

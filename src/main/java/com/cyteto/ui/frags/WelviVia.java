@@ -8,7 +8,7 @@ import app.ads.AdLoader2;
 import async.AppDispatchers;
 import async.SwitchCheckedListener;
 
-import bindings.BatteryUsageBinding;
+import app.binding.BatteryUsageBinding;
 
 import models.ModelProvider;
 
@@ -41,11 +41,11 @@ import config.AppSettings;
 
 import viewutil.ViewFinder;
 
-import storage.DatabaseCreator;
+import creator.DatabaseCreator;
 
 import java.util.List;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Shows the charging history list with clear and share actions, and an optional native ad slot.
@@ -55,7 +55,7 @@ import viewmodel.CreationExtras;
 public final class WelviVia extends Fragment {
     public BatteryUsageBinding binding;
     public WelviViaDatabase database;
-    public List entries;
+    public List list;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -142,7 +142,7 @@ public final class WelviVia extends Fragment {
                                                                 this.requireContext();
                                                                 // Orientation 1 is vertical, so history rows stack
                                                                 // top to bottom.
-                                                                LinearLayoutManager rvLayoutManager = new LinearLayoutManager(1);
+                                                                LinearLayoutManager rvLayoutManager = new LinearLayoutManager(this.requireContext(), 1, false);
                                                                 BatteryUsageBinding binding2 = binding;
                                                                 ((RecyclerView) binding2.recyclerView).setLayoutManager(rvLayoutManager);
 
@@ -161,7 +161,7 @@ public final class WelviVia extends Fragment {
                                                                 ((MaterialCardView) binding2.shareCard).setOnClickListener(mshare);
 
 
-                                                                boolean isFirstLaunch = SplashActivity.isFirstLaunch;
+                                                                boolean isFirstLaunch = SplashActivity.firstLaunch;
 
 
                                                                 // The native ad is shown only when ads are switched on

@@ -1,0 +1,6 @@
+package app.async;
+
+/** Listener slot for banner load results (AdState.bannerCallback); nothing registers one yet. */
+public interface BannerCallback {
+    void onBannerResult(boolean loaded);
+}

@@ -1,0 +1,32 @@
+package initializers;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import com.cyteto.R;
+
+import databinding.SplashHolder;
+import kotlin.jvm.functions.Function0;
+
+/** Lazy binding source of a screen (kind 1: the image-only onboarding page, a Fragment). */
+public final class BindingFactory implements Function0<Object> {
+    public final Object target;
+    public final int kind;
+
+    public BindingFactory(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        View view = ((Fragment) target).getLayoutInflater().inflate(R.layout.fragment_onboarding_e, null, false);
+        ImageView image = view.findViewById(R.id.imageOnboarding);
+        TextView next = view.findViewById(R.id.nextButton);
+        return new SplashHolder((ConstraintLayout) view, image, next);
+    }
+}

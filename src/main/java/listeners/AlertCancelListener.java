@@ -1,0 +1,17 @@
+package listeners;
+
+import android.content.DialogInterface;
+
+/** Negative button of an alert dialog: every kind just closes the dialog. */
+public final class AlertCancelListener implements DialogInterface.OnClickListener {
+    public final int kind;
+
+    public AlertCancelListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Messaging's GmsRpc as a parameter type.
+package app.background;
+
+/** Type only; the code that takes it has no caller. */
+public final class ClientOptions {
+}

@@ -1,0 +1,10 @@
+package app.data.key;
+
+/**
+ * Stands for androidx.work.impl.model.WorkSpec as the copied WorkManager code reads it: id, and
+ * important for expedited.
+ */
+public class WorkSpecInfo {
+    public String id;
+    public boolean important;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads OnInitializationCompleteListener.
+package com.google.android.gms.ads.initialization;
+
+/** Told once MobileAds.initialize has finished. */
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}

@@ -1,0 +1,17 @@
+package foreground;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+
+/** Stands for SystemForegroundDispatcher's intent factory. */
+public final class IntentFactory {
+    private IntentFactory() {
+    }
+
+    public static Intent create(Context context, String workSpecId, ForegroundInfo info) {
+        return SystemForegroundDispatcher.createStartForegroundIntent(context, workSpecId, info);
+    }
+}

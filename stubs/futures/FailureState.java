@@ -1,0 +1,10 @@
+package futures;
+
+/** Stands for AbstractFuture's failed or cancelled state (package-private in WorkManager). */
+public final class FailureState {
+    public final Throwable exception;
+
+    public FailureState(Throwable exception) {
+        this.exception = exception;
+    }
+}

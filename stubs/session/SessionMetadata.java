@@ -1,0 +1,15 @@
+// Stand-in for Firebase Crashlytics' UserMetadata (one session's metadata).
+package session;
+
+import metadata.MetadataWriter;
+
+/** The session id and the writer its keys go to. */
+public final class SessionMetadata {
+    public final MetadataWriter writer;
+    public final String sessionId;
+
+    public SessionMetadata(String sessionId, MetadataWriter writer) {
+        this.sessionId = sessionId;
+        this.writer = writer;
+    }
+}

@@ -1,0 +1,15 @@
+package util;
+
+import androidx.room.util.DBUtil;
+
+import sqlite.SqlConnection;
+
+/** Stands for androidx.room.util.DBUtil; preMigrateCleanup is dropFtsSyncTriggers. */
+public final class Util {
+    private Util() {
+    }
+
+    public static void preMigrateCleanup(SqlConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection.db);
+    }
+}
