@@ -115,7 +115,7 @@ public final class WarningActivity extends BaseActivity {
                     ((CameraManager) flashController.cameraManager).setTorchMode((String) flashController.cameraId, true);
                     FlashRunnable flashRunnable = new FlashRunnable(flashController, flashFrequency);
                     new TimedThread(flashRunnable).start();
-                } catch (CameraAccessException e) {
+                } catch (CameraAccessException | IllegalArgumentException e) {
                     // Camera errors are only logged, so the alarm continues without the flash.
                     e.printStackTrace();
                 }

@@ -1,0 +1,95 @@
+package com.cyteto;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.cyteto.applicationclass.MyApplication;
+import com.cyteto.ui.activits.Language;
+import com.cyteto.ui.activits.MainActivity;
+import com.cyteto.ui.activits.NewPremiumActivity;
+import com.cyteto.ui.activits.SplashActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import java.time.Duration;
+
+import app.ads.AdState;
+import billing.BillingClientHolder;
+import billingclient.StoreCatalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 2: the splash screen and where it hands on. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SplashActivityTest {
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+        StoreCatalog.clearPurchases();
+        BillingClientHolder.billingClient = null;
+        AdState.nativeAd = null;
+        AdState.interstitialAd = null;
+    }
+
+    private static SharedPreferences prefs() {
+        return MyApplication.preferences.prefs;
+    }
+
+    /** Starts the splash, runs 3 s of app time, and returns the screen it started. */
+    private static String launch() throws InterruptedException {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(next);
+        return next.getComponent().getClassName();
+    }
+
+    @Test
+    public void firstRunCountsOpenPreloadsNativeAdAppliesConfigAndOpensLanguage() throws Exception {
+        assertEquals(Language.class.getName(), launch());
+        assertEquals(1, prefs().getInt("app_opened", 0));
+        assertNotNull(AdState.nativeAd);
+        assertEquals("on", config.AppSettings.bannerAds);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void laterRunSkipsNativePreloadAndOpensPaywall() throws Exception {
+        prefs().edit().putInt("app_opened", 2).putBoolean("IS_ALREADY_LAUNCHED", true).commit();
+        assertEquals(NewPremiumActivity.class.getName(), launch());
+        assertEquals(3, prefs().getInt("app_opened", 0));
+        assertNull(AdState.nativeAd);
+    }
+
+    @Test
+    public void subscriberInDarkModeGoesToMainScreen() throws Exception {
+        prefs().edit().putBoolean("IS_ALREADY_LAUNCHED", true).putBoolean("IS-DARK-MODE", true).commit();
+        StoreCatalog.addPurchase("weekly_subscription");
+        // the billing bootstrap of an earlier launch stored the purchase
+        Context app = RuntimeEnvironment.getApplication();
+        launch();
+        assertEquals(true, app.createDeviceProtectedStorageContext()
+                .getSharedPreferences("billing_preferences", 0).getBoolean("is_premium_user", false));
+        assertEquals(MainActivity.class.getName(), launch());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+}
