@@ -22,10 +22,10 @@ public final class ContrastAdjuster {
     public final float density;
 
     public ContrastAdjuster(Context context) {
-        this.enabled = d_2.u(context, 2130969064, false);
-        this.baseColor = b_2.p(context, 2130969063, 0);
+        this.enabled = d_2.u(context, com.google.android.material.R.attr.elevationOverlayEnabled, false);
+        this.baseColor = b_2.p(context, com.google.android.material.R.attr.elevationOverlayColor, 0);
         this.overlayColor = b_2.p(context, 2130969062, 0);
-        this.targetAlpha = b_2.p(context, 2130968923, 0);
+        this.targetAlpha = b_2.p(context, com.google.android.material.R.attr.colorSurface, 0);
         this.density = context.getResources().getDisplayMetrics().density;
     }
 

@@ -27,8 +27,10 @@ import java.time.Duration;
 import app.ads.AdState;
 import billing.BillingClientHolder;
 import billingclient.StoreCatalog;
+import state.BillingState;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +47,7 @@ public class SplashActivityTest {
         BillingClientHolder.billingClient = null;
         AdState.nativeAd = null;
         AdState.interstitialAd = null;
+        BillingState.getProductList().clear();
     }
 
     private static SharedPreferences prefs() {
@@ -69,6 +72,11 @@ public class SplashActivityTest {
         assertEquals(1, prefs().getInt("app_opened", 0));
         assertNotNull(AdState.nativeAd);
         assertEquals("on", config.AppSettings.bannerAds);
+        // billing connected, products fetched, purchases queried: unpaid
+        assertFalse(BillingState.getProductList().isEmpty());
+        SharedPreferences billing = RuntimeEnvironment.getApplication().createDeviceProtectedStorageContext()
+                .getSharedPreferences("billing_preferences", 0);
+        assertFalse(billing.getBoolean("is_premium_user", true));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
     }
 
