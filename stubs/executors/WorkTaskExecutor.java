@@ -1,3 +1,4 @@
+// Stands for androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor.
 package executors;
 
 import androidx.work.impl.utils.SerialExecutor;
@@ -5,10 +6,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.concurrent.Executor;
 
-/**
- * Stands for androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor: executor is its
- * serial background executor, and executeOnTaskThread runs work there.
- */
+/** executor is its serial background executor, and executeOnTaskThread runs work there. */
 public class WorkTaskExecutor extends WorkManagerTaskExecutor {
     public final SerialExecutor executor;
 

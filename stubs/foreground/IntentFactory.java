@@ -1,3 +1,4 @@
+// Stands for SystemForegroundDispatcher's intent factory.
 package foreground;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.content.Intent;
 import androidx.work.ForegroundInfo;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
 
-/** Stands for SystemForegroundDispatcher's intent factory. */
 public final class IntentFactory {
     private IntentFactory() {
     }

@@ -1,6 +1,6 @@
+// Stands for AbstractFuture's failed or cancelled state (package-private in WorkManager).
 package futures;
 
-/** Stands for AbstractFuture's failed or cancelled state (package-private in WorkManager). */
 public final class FailureState {
     public final Throwable exception;
 

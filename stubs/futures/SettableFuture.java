@@ -1,3 +1,4 @@
+// Stands for androidx.work.impl.utils.futures.SettableFuture with a public constructor.
 package futures;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -8,9 +9,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Stands for androidx.work.impl.utils.futures.SettableFuture with a public constructor; every
- * call hands on to a real SettableFuture. value is null while pending and a FailureState once the
- * future failed or was cancelled (AbstractFuture.value of the copied WorkManager code).
+ * Every call hands on to a real SettableFuture. value is null while pending and a FailureState once
+ * the future failed or was cancelled (AbstractFuture.value of the copied WorkManager code).
  */
 public class SettableFuture implements ListenableFuture<Object> {
     private final androidx.work.impl.utils.futures.SettableFuture<Object> future =

@@ -3,24 +3,9 @@ package lazy;
 
 import kotlin.Lazy;
 
-/** A lazily computed value; of() gives a real kotlin.Lazy this type. */
+/** A lazily computed value; of() gives a real kotlin.Lazy this type (a lazyvalues.SyncLazy). */
 public interface LazyValue<T> extends Lazy<T> {
     static <T> LazyValue<T> of(Lazy<T> lazy) {
-        return new LazyValue<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return lazyvalues.SyncLazy.of(lazy);
     }
 }

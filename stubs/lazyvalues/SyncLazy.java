@@ -3,8 +3,8 @@ package lazyvalues;
 
 import kotlin.Lazy;
 
-/** A lazily computed value; of() gives a real kotlin.Lazy this type. */
-public interface SyncLazy<T> extends LazyValue<T> {
+/** A lazily computed value; of() gives a real kotlin.Lazy this type (and lazy.LazyValue's). */
+public interface SyncLazy<T> extends LazyValue<T>, lazy.LazyValue<T> {
     static <T> SyncLazy<T> of(Lazy<T> lazy) {
         return new SyncLazy<T>() {
             @Override

@@ -3,21 +3,12 @@
 // get(key, modelClass) with the arguments swapped and the class given as a KClass.
 package models;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
-
-/** Gets or creates view models in a store. */
-public final class ModelProvider extends androidx.lifecycle.ViewModelProvider {
-    /** The extras are not handed on: the owners here give the empty ones. */
+/** Gets or creates view models in a store, as viewmodel.ViewModelProvider does. */
+public final class ModelProvider extends viewmodel.ViewModelProvider {
     public ModelProvider(ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory,
             Object extras) {
-        super(store, factory);
-    }
-
-    public <T extends ViewModel> T get(KClass<T> modelClass, String key) {
-        return get(key, JvmClassMappingKt.getJavaClass(modelClass));
+        super(store, factory, extras);
     }
 }

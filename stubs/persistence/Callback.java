@@ -1,3 +1,5 @@
+// Stands for androidx.room.RoomOpenHelper.Delegate in the form the decompiled delegate
+// (SchemaCallback) is written in.
 package persistence;
 
 import androidx.room.RoomOpenHelper;
@@ -6,9 +8,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import sqlite.SqlConnection;
 
 /**
- * Stands for androidx.room.RoomOpenHelper.Delegate in the form the decompiled delegate
- * (SchemaCallback) is written in: each step takes an SqlConnection. The Delegate steps are public
- * here and hand the database on wrapped.
+ * Each step takes an SqlConnection. The Delegate steps are public here and hand the database on
+ * wrapped.
  */
 public abstract class Callback extends RoomOpenHelper.Delegate {
     public Callback(int version) {

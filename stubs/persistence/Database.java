@@ -1,3 +1,5 @@
+// Stands for androidx.room.RoomDatabase as the decompiled open-helper delegate (SchemaCallback)
+// sees it.
 package persistence;
 
 import androidx.room.DatabaseConfiguration;
@@ -7,9 +9,8 @@ import java.util.List;
 import sqlite.SqlConnection;
 
 /**
- * Stands for androidx.room.RoomDatabase as the decompiled open-helper delegate (SchemaCallback)
- * sees it: callbacks is RoomDatabase.mCallbacks, connection the open database and internalInit
- * hands on to the protected internalInitInvalidationTracker.
+ * callbacks is RoomDatabase.mCallbacks, connection the open database and internalInit hands on to
+ * the protected internalInitInvalidationTracker.
  */
 public abstract class Database extends androidx.room.RoomDatabase {
     public List callbacks;

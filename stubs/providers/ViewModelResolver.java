@@ -6,18 +6,16 @@ package providers;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-/** Gets or creates view models in a store. */
-public final class ViewModelResolver extends androidx.lifecycle.ViewModelProvider {
-    /** The extras are not handed on: the owners here give the empty ones. */
+/** Gets or creates view models in a store, as viewmodel.ViewModelProvider does. */
+public final class ViewModelResolver extends viewmodel.ViewModelProvider {
     public ViewModelResolver(ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory,
             Object extras) {
-        super(store, factory);
+        super(store, factory, extras);
     }
 
     public <T extends ViewModel> T getViewModel(KClass<T> modelClass, String key) {
-        return get(key, JvmClassMappingKt.getJavaClass(modelClass));
+        return get(modelClass, key);
     }
 }

@@ -3,8 +3,8 @@
 package runtime;
 
 /** Kotlin's null and equality checks, each handed on to kotlin.jvm.internal.Intrinsics. */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,24 +1,8 @@
 // Stands for kotlin.jvm.internal.Intrinsics under another name the app imports.
 package runtime;
 
-/** Kotlin's null and equality checks, each handed on to kotlin.jvm.internal.Intrinsics. */
-public final class RuntimeChecks {
+/** Kotlin's null and equality checks: those of {@link Intrinsics}. */
+public final class RuntimeChecks extends Intrinsics {
     private RuntimeChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,10 +1,11 @@
+// Stands for androidx.room.util.TableInfo.Column.
 package schema;
 
 import androidx.room.util.TableInfo;
 
 /**
- * Stands for androidx.room.util.TableInfo.Column, with the arguments in the order the decompiled
- * delegate passes them: key position, name, type, default value, not-null, created-from.
+ * Arguments in the order the decompiled delegate passes them: key position, name, type, default
+ * value, not-null, created-from.
  */
 public final class ColumnInfo {
     public final TableInfo.Column column;

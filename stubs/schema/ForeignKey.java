@@ -1,10 +1,10 @@
+// Stands for androidx.room.util.TableInfo.ForeignKey.
 package schema;
 
 import androidx.room.util.TableInfo;
 
 import java.util.List;
 
-/** Stands for androidx.room.util.TableInfo.ForeignKey. */
 public final class ForeignKey {
     public final TableInfo.ForeignKey foreignKey;
 

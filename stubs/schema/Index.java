@@ -1,10 +1,10 @@
+// Stands for androidx.room.util.TableInfo.Index of a non-unique index.
 package schema;
 
 import androidx.room.util.TableInfo;
 
 import java.util.List;
 
-/** Stands for androidx.room.util.TableInfo.Index of a non-unique index. */
 public final class Index {
     public final TableInfo.Index index;
 

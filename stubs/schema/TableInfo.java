@@ -1,3 +1,4 @@
+// Stands for androidx.room.util.TableInfo.
 package schema;
 
 import java.util.HashMap;
@@ -8,8 +9,8 @@ import java.util.Set;
 import sqlite.SqlConnection;
 
 /**
- * Stands for androidx.room.util.TableInfo: built from this package's column, key and index
- * stand-ins, or read from the database; equality and text are those of the real TableInfo.
+ * Built from this package's column, key and index stand-ins, or read from the database; equality
+ * and text are those of the real TableInfo.
  */
 public final class TableInfo {
     public final androidx.room.util.TableInfo info;

@@ -1,8 +1,9 @@
+// Stands for androidx.sqlite.db.SupportSQLiteDatabase.
 package sqlite;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-/** Stands for androidx.sqlite.db.SupportSQLiteDatabase; execute is execSQL. */
+/** execute is execSQL. */
 public final class SqlConnection {
     public final SupportSQLiteDatabase db;
 

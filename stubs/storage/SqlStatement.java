@@ -1,9 +1,9 @@
+// Stands for androidx.room.SharedSQLiteStatement.
 package storage;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-/** Stands for androidx.room.SharedSQLiteStatement. */
 public abstract class SqlStatement extends SharedSQLiteStatement {
     public SqlStatement(RoomDatabase database) {
         super(database);

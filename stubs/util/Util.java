@@ -1,10 +1,11 @@
+// Stands for androidx.room.util.DBUtil.
 package util;
 
 import androidx.room.util.DBUtil;
 
 import sqlite.SqlConnection;
 
-/** Stands for androidx.room.util.DBUtil; preMigrateCleanup is dropFtsSyncTriggers. */
+/** preMigrateCleanup is dropFtsSyncTriggers. */
 public final class Util {
     private Util() {
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /** Gets or creates view models in a store. */
-public final class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
+public class ViewModelProvider extends androidx.lifecycle.ViewModelProvider {
     /** The extras are not handed on: the owners here give the empty ones. */
     public ViewModelProvider(ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory,
             Object extras) {

@@ -1,3 +1,5 @@
+// Stands for Material's NavigationBarMenuView under the name app/ui/menu extends (a dead copy
+// of BottomNavigationMenuView).
 package x3;
 
 import android.content.Context;
@@ -6,7 +8,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.navigation.NavigationBarItemView;
 import com.google.android.material.navigation.NavigationBarMenuView;
 
-/** Material's NavigationBarMenuView under the name app/ui/menu extends (a dead copy of BottomNavigationMenuView). */
 public abstract class e_2 extends NavigationBarMenuView {
     public e_2(Context context) {
         super(context);

@@ -1,7 +1,7 @@
+// Stands for Material's NavigationBarView.OnItemSelectedListener under its obfuscated name.
 package x3;
 
 import com.google.android.material.navigation.NavigationBarView;
 
-/** Material's NavigationBarView.OnItemSelectedListener under its obfuscated name. */
 public interface i_2 extends NavigationBarView.OnItemSelectedListener {
 }

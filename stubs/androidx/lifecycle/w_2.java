@@ -1,8 +1,9 @@
+// Stands for the process lifecycle's LifecycleRegistry under its obfuscated name.
 package androidx.lifecycle;
 
 /**
- * Stands for the process lifecycle's LifecycleRegistry under its obfuscated name: a = addObserver,
- * e = handleLifecycleEvent, both handed on to ProcessLifecycleOwner.get().getLifecycle().
+ * a = addObserver, e = handleLifecycleEvent, both handed on to
+ * ProcessLifecycleOwner.get().getLifecycle().
  */
 public final class w_2 {
     public final void a(LifecycleObserver observer) {

@@ -1,6 +1,6 @@
+// Stands for WorkManager's WorkTimer.TimeLimitExceededListener.
 package work.internal;
 
-/** Stands for WorkManager's WorkTimer.TimeLimitExceededListener. */
 public interface TimeLimitListener {
     void onTimeLimitExceeded(String workSpecId);
 }

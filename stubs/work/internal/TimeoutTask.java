@@ -1,8 +1,9 @@
+// Stands for WorkManager's WorkTimer.WorkTimerRunnable.
 package work.internal;
 
 /**
- * Stands for WorkManager's WorkTimer.WorkTimerRunnable: when the timer of a work spec fires, its
- * entry is removed and its listener told, unless the timer was stopped before.
+ * When the timer of a work spec fires, its entry is removed and its listener told, unless the timer
+ * was stopped before.
  */
 public final class TimeoutTask implements Runnable {
     public final WorkTimer timer;

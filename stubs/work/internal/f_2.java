@@ -3,7 +3,8 @@
 package work.internal;
 
 import android.view.View;
-import android.view.ViewGroup;
+
+import util.ViewFinder;
 
 /** View-binding lookup of a required view below a layout root. */
 public final class f_2 {
@@ -12,17 +13,6 @@ public final class f_2 {
 
     /** The first view with the id inside one of root's children (not root itself), or null. */
     public static View h(int id, View root) {
-        if (!(root instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) root;
-        int count = group.getChildCount();
-        for (int i = 0; i < count; i++) {
-            View view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        return ViewFinder.findChildViewById(id, root);
     }
 }

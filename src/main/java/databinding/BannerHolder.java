@@ -9,22 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding of the onboarding page of OnboardingFragmentB (layout 0x7f0d0060): the ad slot adViewContainer
  * (id 0x7f0a006d), the picture image (0x7f0a01ec) and the next text button (0x7f0a02b0).
- * Built by BindingInitializer kind 27 as binding.ImageTextAltScreenBinding.
+ * Built by BindingInitializer kind 27 as binding.ImageTextAltScreenBinding; the same views as IconHolder.
  */
-public class BannerHolder {
-    public final ConstraintLayout root;
-    public final FrameLayout adViewContainer;
-    public final ImageView image;
-    public final TextView nextButton;
-
+public class BannerHolder extends IconHolder {
     public BannerHolder(ConstraintLayout root, FrameLayout adViewContainer, ImageView image, TextView nextButton) {
-        this.root = root;
-        this.adViewContainer = adViewContainer;
-        this.image = image;
-        this.nextButton = nextButton;
-    }
-
-    public final ConstraintLayout getRoot() {
-        return root;
+        super(root, adViewContainer, image, nextButton);
     }
 }

@@ -1,9 +1,7 @@
+// Stands for androidx.work.impl.model.WorkSpec as the copied WorkManager code reads it.
 package app.data.key;
 
-/**
- * Stands for androidx.work.impl.model.WorkSpec as the copied WorkManager code reads it: id, and
- * important for expedited.
- */
+/** id, and important for expedited. */
 public class WorkSpecInfo {
     public String id;
     public boolean important;

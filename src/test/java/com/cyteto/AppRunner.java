@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -36,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
  * through app time so that timed hand-offs happen, and every activity that is started is brought
  * to the front. Prints each activity that comes to the front, the texts visible on the last one,
  * and writes a PNG of that screen.
+ * The device is a common phone screen (360 x 640 dp at xxhdpi, 1080 x 1920 pixels).
  * System properties: run.seconds (app time, default 20), run.png (screenshot path),
  * run.state (a folder that keeps the app's preferences from one run to the next).
  */
@@ -43,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppRunner {
 
     @Test

@@ -11,12 +11,13 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * A plain interstitial. load answers on the main looper with a new ad. show
- * reports shown and impression, then dismissed, as if the user closed it at once.
+ * reports shown and impression, then dismissed, as if the user closed it at once. AppOpenAd
+ * shows the same way.
  */
-public final class InterstitialAd {
+public class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
 
-    private InterstitialAd() {
+    protected InterstitialAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, final InterstitialAdLoadCallback loadCallback) {
