@@ -1,6 +1,6 @@
 // Stands for androidx.room.RoomDatabase under its obfuscated name, with the members the code
 // calls: a() assertNotMainThread, b() assertNotSuspendingTransaction, g() the open helper, whose
-// u() is the writable database (d(sql) compiles a statement, K() tells an open transaction).
+// u() is the writable database (d(sql) compiles a statement).
 package F0;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -39,10 +39,6 @@ public class q_2 {
     public final class Db {
         public SQLiteStatement d(String sql) {
             return database.compileStatement(sql);
-        }
-
-        public boolean K() {
-            return database.inTransaction();
         }
     }
 }

@@ -8,10 +8,7 @@ import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 
 /** attach(dots, pager): the dots follow the pager's pages. */
 public final class IndicatorAttacher {
-    public final int kind;
-
     public IndicatorAttacher(int kind) {
-        this.kind = kind;
     }
 
     public void attach(BaseDotsIndicator dots, ViewPager2 pager) {

@@ -5,9 +5,5 @@ import android.os.Handler;
 
 /** The handler that network messages go to. */
 public final class NetworkDispatcher {
-    public final Handler handler;
-
-    public NetworkDispatcher(Handler handler) {
-        this.handler = handler;
-    }
+    public Handler handler;
 }

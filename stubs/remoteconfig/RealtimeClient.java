@@ -12,11 +12,8 @@ import platform.AppHandle;
 
 /** Keeps the listener set it is given; nothing ever arrives. */
 public final class RealtimeClient {
-    public final LinkedHashSet listeners;
-
     public RealtimeClient(AppHandle app, InstallationsApi installations, ConfigFetcher fetcher, ConfigCache activated,
                           Context context, LinkedHashSet listeners, ConfigMetadata metadata,
                           ScheduledExecutorService executor) {
-        this.listeners = listeners;
     }
 }

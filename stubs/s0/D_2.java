@@ -9,9 +9,7 @@ import android.os.Parcelable;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -20,7 +18,7 @@ import kotlin.LazyKt;
 /**
  * Navigation controller state: a context, the registered navigators (u), the lifecycle owner
  * (n) and its observer (r), the view-model store key (o), the back stack (g), saved states
- * (d, e, l, m, f), the graph inflater (B) and the graph set with u(graph, args).
+ * (d, e, l, m, f) and the graph inflater (B); u(graph, args) keeps nothing.
  */
 public class D_2 {
     public final Context a;
@@ -36,26 +34,18 @@ public class D_2 {
     public final Map<String, Object> m = new HashMap<>();
     public boolean f;
     public final Lazy<E_2> B;
-    public Object graph;
-    public Bundle graphArgs;
 
     public D_2(Context context) {
         this.a = context;
         this.B = LazyKt.lazy(() -> new E_2(a, u));
     }
 
-    /** Sets the navigation graph and its start arguments. */
     public void u(Object graph, Bundle args) {
-        this.graph = graph;
-        this.graphArgs = args;
     }
 
-    /** The navigators known to a controller; a(navigator) adds one. */
+    /** The navigators known to a controller; a(navigator) adds one (none is kept). */
     public static final class Provider {
-        public final List<Object> navigators = new ArrayList<>();
-
         public void a(Object navigator) {
-            navigators.add(navigator);
         }
     }
 }

@@ -6,12 +6,7 @@ import android.content.Context;
 
 /** Graph inflater: b(graphId) gives the graph for a resource id. */
 public final class E_2 {
-    public final Context context;
-    public final Object provider;
-
     public E_2(Context context, Object provider) {
-        this.context = context;
-        this.provider = provider;
     }
 
     public Object b(int graphId) {

@@ -6,10 +6,8 @@ import java.util.HashSet;
 
 /** The scopes known to a Koin container. */
 public class ScopeRegistry {
-    public final Object owner;
     public final HashSet<Object> scopeDefinitions = new HashSet<>();
 
     public ScopeRegistry(Object owner) {
-        this.owner = owner;
     }
 }

@@ -5,11 +5,6 @@ import metadata.MetadataWriter;
 
 /** The session id and the writer its keys go to. */
 public final class SessionMetadata {
-    public final MetadataWriter writer;
-    public final String sessionId;
-
-    public SessionMetadata(String sessionId, MetadataWriter writer) {
-        this.sessionId = sessionId;
-        this.writer = writer;
-    }
+    public MetadataWriter writer;
+    public String sessionId;
 }

@@ -5,13 +5,6 @@ package slots;
 
 /** Cached getModule / getDescriptor / name methods. */
 public final class Slot {
-    public final Object getModuleMethod;
-    public final Object getDescriptorMethod;
-    public final Object nameMethod;
-
     public Slot(Object getModuleMethod, Object getDescriptorMethod, Object nameMethod) {
-        this.getModuleMethod = getModuleMethod;
-        this.getDescriptorMethod = getDescriptorMethod;
-        this.nameMethod = nameMethod;
     }
 }

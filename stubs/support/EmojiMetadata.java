@@ -6,11 +6,6 @@ import android.graphics.Typeface;
 
 /** Emoji font and metadata. */
 public final class EmojiMetadata {
-    public final Typeface typeface;
-    public final Object metadataList;
-
     public EmojiMetadata(Typeface typeface, Object metadataList) {
-        this.typeface = typeface;
-        this.metadataList = metadataList;
     }
 }

@@ -8,16 +8,12 @@ import com.bumptech.glide.c_2;
 
 /** Background emoji metadata load: reports to the callback, then lets the executor end. */
 public final class InitializeTask implements Runnable {
-    public final Object loader;
     public final c_2 callback;
     public final ThreadPoolExecutor executor;
-    public final int kind;
 
     public InitializeTask(Object loader, c_2 callback, ThreadPoolExecutor executor, int kind) {
-        this.loader = loader;
         this.callback = callback;
         this.executor = executor;
-        this.kind = kind;
     }
 
     @Override

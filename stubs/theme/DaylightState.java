@@ -4,6 +4,4 @@ package theme;
 
 /** Cached sunrise and sunset state. */
 public final class DaylightState {
-    public boolean isNight;
-    public long nextUpdate;
 }

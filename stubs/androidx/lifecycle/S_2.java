@@ -15,7 +15,6 @@ public final class S_2 {
 
     /** Holder of the SavedStateHandles of one owner. */
     public static final class HandlesViewModel extends ViewModel {
-        public final java.util.Map<String, SavedStateHandle> handles = new java.util.HashMap<>();
     }
 
     /** g = LifecycleOwnerKt.getLifecycleScope, as the scope type p_2. */

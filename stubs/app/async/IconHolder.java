@@ -20,10 +20,6 @@ public class IconHolder<T> {
         this.reusable = reusable;
     }
 
-    public Continuation<T> getDelegate() {
-        return delegate;
-    }
-
     /** The cause to cancel with, given the parent job. */
     public Throwable stateFor(Object parent) {
         return parent instanceof Job

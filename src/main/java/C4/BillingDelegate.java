@@ -30,8 +30,4 @@ public final class BillingDelegate {
         return new BillingDelegate(
                 (ConstraintLayout) inflater.inflate(R.layout.fragment_device_information, null, false));
     }
-
-    public ConstraintLayout getRoot() {
-        return root;
-    }
 }

@@ -12,12 +12,10 @@ import com.cyteto.applicationclass.MyApplication;
  */
 public final class AnimationClickListener implements View.OnClickListener {
     public final int animRes;
-    public final int kind;
     public final Object target;
 
     public AnimationClickListener(int animRes, int kind, Object target) {
         this.animRes = animRes;
-        this.kind = kind;
         this.target = target;
     }
 

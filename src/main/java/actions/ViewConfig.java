@@ -18,13 +18,11 @@ import kotlin.jvm.internal.Lambda;
  * animations screen, list: the animation raw ids shown) opens the preview of the tapped animation.
  */
 public final class ViewConfig extends Lambda<Unit> implements AnimationSelectCallback {
-    public final int kind;
     public final List list;
     public final Object owner;
 
     public ViewConfig(int kind, List list, Object owner) {
         super(1);
-        this.kind = kind;
         this.list = list;
         this.owner = owner;
     }

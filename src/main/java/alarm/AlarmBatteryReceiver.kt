@@ -40,7 +40,6 @@ class AlarmBatteryReceiver(private val service: BatteryAlarmService) : Broadcast
 
     companion object {
         /** Whether the battery state in a BATTERY_CHANGED intent reaches an alarm that is on. */
-        @JvmStatic
         fun isAlarmReached(intent: Intent): Boolean {
             val prefs = MyApplication.preferences!!
             val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
  * screen binds as backButton and the progress step shows as Apply: both fields hold it.
  */
 public final class HowToUseBinding {
-    public final ConstraintLayout root;
     public final FrameLayout adContainer;
     public final ImageButton backButton;
     public final ImageButton Apply;
@@ -26,7 +25,6 @@ public final class HowToUseBinding {
     public HowToUseBinding(ConstraintLayout root, FrameLayout adContainer, ImageButton backButton,
                            ProgressBar progress, RadioButton radioButton, RecyclerView recyclerView,
                            TextView languageName) {
-        this.root = root;
         this.adContainer = adContainer;
         this.backButton = backButton;
         this.Apply = backButton;

@@ -15,15 +15,11 @@ import kotlinx.coroutines.launch
  * the billing helper's connection listener, which on a successful connection runs the billing
  * bootstrap (products, purchases, premium flag) off the main thread.
  */
-class SplashBinding private constructor(
-    @JvmField val root: ConstraintLayout?,
-    @JvmField val animationView: LottieAnimationView?,
+class SplashBinding(
     @JvmField val billingDelegate: BillingDelegate?
 ) : BillingClientStateListener {
 
-    constructor(root: ConstraintLayout, animationView: LottieAnimationView) : this(root, animationView, null)
-
-    constructor(billingDelegate: BillingDelegate) : this(null, null, billingDelegate)
+    constructor(root: ConstraintLayout, animationView: LottieAnimationView) : this(null)
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         val delegate = billingDelegate ?: return

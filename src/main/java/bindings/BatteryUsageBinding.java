@@ -39,8 +39,4 @@ public final class BatteryUsageBinding {
         this.primaryView = tabOne;
         this.secondaryView = tabTwo;
     }
-
-    public ConstraintLayout getRoot() {
-        return root;
-    }
 }

@@ -14,7 +14,6 @@ import com.google.android.material.checkbox.MaterialCheckBox;
  * names of the row that toggles them (firstOptionCheck .. cbEffectGlitches).
  */
 public final class FeedbackBinding {
-    public final ConstraintLayout root;
     public final LinearLayout feedbackItemAnimation;
     public final LinearLayout feedbackItemAnimationSpeed;
     public final LinearLayout feedbackItemAnimationStyle;
@@ -55,7 +54,6 @@ public final class FeedbackBinding {
                            MaterialCheckBox effectGlitches, FrameLayout framelayoutAds,
                            LinearLayout linearlayoutAnimationOptions, LinearLayout linearlayoutColorChangeOptions,
                            LinearLayout mainTestLnl, AppCompatButton sendFeedbackBtn) {
-        this.root = root;
         this.feedbackItemAnimation = feedbackItemAnimation;
         this.feedbackItemAnimationSpeed = feedbackItemAnimationSpeed;
         this.feedbackItemAnimationStyle = feedbackItemAnimationStyle;

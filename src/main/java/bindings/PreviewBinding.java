@@ -13,7 +13,6 @@ import com.airbnb.lottie.LottieAnimationView;
  * opens the options sheet, the back image leaves, the start button applies the animation.
  */
 public final class PreviewBinding {
-    public final ConstraintLayout root;
     public final AppCompatButton startButton;
     public final ImageView closeButton;
     public final ImageView backButton;
@@ -22,7 +21,6 @@ public final class PreviewBinding {
 
     public PreviewBinding(ConstraintLayout root, AppCompatButton startButton, ImageView closeButton,
                           ImageView backButton, LottieAnimationView animationView, TextView titleText) {
-        this.root = root;
         this.startButton = startButton;
         this.closeButton = closeButton;
         this.backButton = backButton;

@@ -14,12 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ClickCallback extends Lambda implements Function1 {
     public final Fragment target;
-    public final int kind;
 
     public ClickCallback(Fragment target, int kind) {
         super(1);
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

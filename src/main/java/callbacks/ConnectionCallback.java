@@ -9,13 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * saving mode screen, which shows no network state of its own, so it only acknowledges the change.
  */
 public final class ConnectionCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
-    public final Object target;
-    public final int kind;
-
     public ConnectionCallback(Object target, int kind) {
         super(1);
-        this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -14,12 +14,7 @@ import kotlin.jvm.functions.Function1;
  * more to do.
  */
 public final class ToneSelectionListener implements Function1<List<? extends RingtoneModel>, Unit> {
-    public final RingtoneSelectionActivity activity;
-    public final int kind;
-
     public ToneSelectionListener(RingtoneSelectionActivity activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

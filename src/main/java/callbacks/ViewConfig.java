@@ -16,12 +16,10 @@ import model.Ringtone;
  * "ringtone" (the tone the warning screen plays), and redraws the list.
  */
 public final class ViewConfig implements Function1<Integer, Unit> {
-    public final int kind;
     public final Object list;
     public final Object owner;
 
     public ViewConfig(int kind, Object list, Object owner) {
-        this.kind = kind;
         this.list = list;
         this.owner = owner;
     }

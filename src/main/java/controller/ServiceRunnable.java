@@ -18,12 +18,10 @@ public final class ServiceRunnable implements Runnable {
     public static final long INTERVAL_MS = 60000L;
 
     public final BatteryAlarmService service;
-    public final int kind;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public ServiceRunnable(BatteryAlarmService service, int kind) {
         this.service = service;
-        this.kind = kind;
     }
 
     @Override

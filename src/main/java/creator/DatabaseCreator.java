@@ -14,10 +14,8 @@ public final class DatabaseCreator {
     /** File name of the charging history database. */
     public static final String DATABASE_NAME = "welvivia_database";
 
-    public final int kind;
 
     public DatabaseCreator(int kind) {
-        this.kind = kind;
     }
 
     public WelviViaDatabase getInstance(Context context) {

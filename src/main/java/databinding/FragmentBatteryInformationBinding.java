@@ -40,8 +40,4 @@ public final class FragmentBatteryInformationBinding {
         this.technologyText = technologyText;
         this.voltageText = voltageText;
     }
-
-    public ConstraintLayout getRoot() {
-        return root;
-    }
 }

@@ -71,8 +71,4 @@ public final class HomeBinding {
     public static HomeBinding inflate(LayoutInflater inflater) {
         return new HomeBinding((ConstraintLayout) inflater.inflate(R.layout.fragment_home, null, false));
     }
-
-    public ConstraintLayout getRoot() {
-        return root;
-    }
 }

@@ -23,8 +23,4 @@ public class IconHolder {
         this.image = image;
         this.nextButton = nextButton;
     }
-
-    public final ConstraintLayout getRoot() {
-        return root;
-    }
 }

@@ -21,8 +21,4 @@ public class NativeAdHolder {
         this.nativeAdLayout = nativeAdLayout;
         this.nextButton = nextButton;
     }
-
-    public final ConstraintLayout getRoot() {
-        return root;
-    }
 }

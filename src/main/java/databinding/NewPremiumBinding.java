@@ -20,7 +20,6 @@ public class NewPremiumBinding {
     public final ConstraintLayout root;
     public final ImageView headerImage;
     public final ImageButton backButton;
-    public final FrameLayout adsFrame;
     public final TextView noPaymentLayout;
     public final TextView continueButton;
     public final TextView autoRenewalText;
@@ -39,7 +38,6 @@ public class NewPremiumBinding {
         this.root = root;
         this.headerImage = headerImage;
         this.backButton = backButton;
-        this.adsFrame = adsFrame;
         this.noPaymentLayout = noPaymentLayout;
         this.continueButton = continueButton;
         this.autoRenewalText = autoRenewalText;
@@ -50,9 +48,5 @@ public class NewPremiumBinding {
         this.weeklyPriceText = weeklyPriceText;
         this.yearlyButton = yearlyButton;
         this.yearlyPriceText = yearlyPriceText;
-    }
-
-    public final ConstraintLayout getRoot() {
-        return root;
     }
 }

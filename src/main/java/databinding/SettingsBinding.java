@@ -16,8 +16,6 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * two temperature unit labels.
  */
 public final class SettingsBinding {
-    public final ConstraintLayout root;
-    public final FrameLayout frameLayoutAds;
     public final ImageView iconButton;
     /** Language row. */
     public final LinearLayout optionContainer;
@@ -44,8 +42,6 @@ public final class SettingsBinding {
                            LinearLayout fourthOptionLayout, SeekBar seekBar, SwitchMaterial switchAnimations,
                            SwitchMaterial switchFlash, SwitchMaterial switchFullCharge, SwitchMaterial switchRingtone,
                            SwitchMaterial switchVibrate, TextView celsiusText, TextView fahrenheitText) {
-        this.root = root;
-        this.frameLayoutAds = frameLayoutAds;
         this.iconButton = iconButton;
         this.optionContainer = optionContainer;
         this.firstOptionLayout = firstOptionLayout;

@@ -15,8 +15,4 @@ public class FeatureBinding {
         this.root = root;
         this.viewPager = viewPager;
     }
-
-    public final ConstraintLayout getRoot() {
-        return root;
-    }
 }

@@ -9,7 +9,7 @@ import android.hardware.camera2.CameraManager
  * Holds the camera manager and the id of the first camera with a flash unit (null when there is
  * none), and whether a flash blink loop is running. The service reads the same flag as isFlashing.
  */
-class FlashController(context: Context, @JvmField val kind: Int) {
+class FlashController(context: Context, kind: Int) {
     @JvmField
     val cameraManager: Any? = context.getSystemService(Context.CAMERA_SERVICE)
 

@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function0;
 /** Lazy source of the app's PreferenceStore (kind 1: for the target screen). */
 public final class PreferencesInitializer implements Function0<PreferenceStore> {
     public final Object target;
-    public final int kind;
 
     public PreferencesInitializer(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

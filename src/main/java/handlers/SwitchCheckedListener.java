@@ -24,12 +24,10 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
     private static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
 
     public final Settings settings;
-    public final SettingsBinding binding;
     public final int kind;
 
     public SwitchCheckedListener(Settings settings, SettingsBinding binding, int kind) {
         this.settings = settings;
-        this.binding = binding;
         this.kind = kind;
     }
 

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * fifth = count text, sixth = the pager.
  */
 public final class HowToUseBinding {
-    public final ConstraintLayout root;
     public final View first;
     public final View second;
     public final View third;
@@ -23,7 +22,6 @@ public final class HowToUseBinding {
 
     public HowToUseBinding(ConstraintLayout root, View first, View second, View third, View fourth,
                            View fifth, View sixth) {
-        this.root = root;
         this.first = first;
         this.second = second;
         this.third = third;

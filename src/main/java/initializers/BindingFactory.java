@@ -15,11 +15,9 @@ import kotlin.jvm.functions.Function0;
 /** Lazy binding source of a screen (kind 1: the image-only onboarding page, a Fragment). */
 public final class BindingFactory implements Function0<Object> {
     public final Object target;
-    public final int kind;
 
     public BindingFactory(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

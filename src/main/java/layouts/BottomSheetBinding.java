@@ -23,8 +23,4 @@ public class BottomSheetBinding {
         this.secondaryButton = secondaryButton;
         this.primaryButton = primaryButton;
     }
-
-    public final ConstraintLayout getRoot() {
-        return root;
-    }
 }

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function0;
 /** Lazy initializer of RingtoneSelectionActivity's database (kind 0): the app database. */
 public final class DatabaseInitializer implements Function0<Object> {
     public final RingtoneSelectionActivity activity;
-    public final int kind;
 
     public DatabaseInitializer(RingtoneSelectionActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -14,12 +14,10 @@ import app.settings.PermissionHandler;
  * dialog. target is the PermissionHandler or fragment that showed the dialog.
  */
 public final class PermissionRationaleListener implements DialogInterface.OnClickListener {
-    public final Object target;
     public final Context context;
     public final int kind;
 
     public PermissionRationaleListener(Object target, Context context, int kind) {
-        this.target = target;
         this.context = context;
         this.kind = kind;
     }

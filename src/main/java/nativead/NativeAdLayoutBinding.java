@@ -29,8 +29,4 @@ public final class NativeAdLayoutBinding {
         this.adMedia = adMedia;
         this.nativeAdView = nativeAdView;
     }
-
-    public final NativeAdView getRoot() {
-        return nativeAdView;
-    }
 }

@@ -2,12 +2,9 @@ package products;
 
 /**
  * The app's billing client listener slot (BillingClientHolder.productCallbacks, kind 0); the app
- * reacts to no billing callback, so it holds only its kind.
+ * reacts to no billing callback, so it holds nothing.
  */
 public final class ProductCallbacks {
-    public final int kind;
-
     public ProductCallbacks(int kind) {
-        this.kind = kind;
     }
 }

@@ -11,11 +11,8 @@ import app.welvivia.DetailItem;
  * tbl_welviViaData row per DetailItem; a key of 0 lets the database assign the next key.
  */
 public final class RecordQuery extends EntityInsertionAdapter<DetailItem> {
-    public final int kind;
-
     public RecordQuery(RoomDatabase database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     @Override

@@ -22,11 +22,9 @@ import kotlin.Unit;
  */
 public final class AdResultCallback implements IntCallback {
     public final SplashActivity activity;
-    public final int kind;
 
     public AdResultCallback(SplashActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

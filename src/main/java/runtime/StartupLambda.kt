@@ -12,7 +12,7 @@ import org.koin.dsl.module
  * androidContext declares it) and the app's PreferenceStore, the same instance as
  * MyApplication.preferences.
  */
-class StartupLambda(val target: Any, val kind: Int) : (KoinApplication) -> Unit {
+class StartupLambda(private val target: Any, kind: Int) : (KoinApplication) -> Unit {
 
     override fun invoke(koinApplication: KoinApplication) {
         val application = target as Application

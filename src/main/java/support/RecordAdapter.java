@@ -5,11 +5,8 @@ import androidx.room.SharedSQLiteStatement;
 
 /** Room statement that clears the charging history table (kind 12, the only kind used). */
 public final class RecordAdapter extends SharedSQLiteStatement {
-    public final int kind;
-
     public RecordAdapter(RoomDatabase database, int kind) {
         super(database);
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import com.cyteto.ui.frags.BatteryUsage;
  */
 public final class IconHolder implements Runnable {
     public final BatteryUsage usage;
-    public final int kind;
 
     public IconHolder(BatteryUsage usage, int kind) {
         this.usage = usage;
-        this.kind = kind;
     }
 
     @Override

@@ -18,10 +18,6 @@ public final class CircularFillableLoaders extends ImageView {
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public CircularFillableLoaders(Context context) {
-        this(context, null);
-    }
-
     public CircularFillableLoaders(Context context, AttributeSet attrs) {
         super(context, attrs);
         borderPaint.setStyle(Paint.Style.STROKE);

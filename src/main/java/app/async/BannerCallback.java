@@ -2,5 +2,4 @@ package app.async;
 
 /** Listener slot for banner load results (AdState.bannerCallback); nothing registers one yet. */
 public interface BannerCallback {
-    void onBannerResult(boolean loaded);
 }

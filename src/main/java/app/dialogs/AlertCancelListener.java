@@ -4,10 +4,7 @@ import android.content.DialogInterface;
 
 /** Negative button of the alarm screen's permission dialogs: every kind just closes the dialog. */
 public final class AlertCancelListener implements DialogInterface.OnClickListener {
-    public final int kind;
-
     public AlertCancelListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -13,14 +13,6 @@ public final class AppViewModel extends ViewModel {
     public final MutableLiveData<BatteryInfo> batteryInfo = new MutableLiveData<>();
     public final MutableLiveData<BatteryInfo> infoLiveData = batteryInfo;
 
-    public final MutableLiveData<BatteryInfo> getBatteryInfo() {
-        return batteryInfo;
-    }
-
-    public final MutableLiveData<BatteryInfo> getInfoLiveData() {
-        return infoLiveData;
-    }
-
     /** Publishes a new reading; called on the main thread. */
     public final void updateData(BatteryInfo info) {
         batteryInfo.setValue(info);

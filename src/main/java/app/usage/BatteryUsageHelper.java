@@ -21,14 +21,6 @@ public final class BatteryUsageHelper extends ViewModel {
     public final MutableLiveData<List<AppUsage>> usageData = dailyUsage;
     public final MutableLiveData<List<AppUsage>> refreshState = weeklyUsage;
 
-    public final MutableLiveData<List<AppUsage>> getDailyUsage() {
-        return dailyUsage;
-    }
-
-    public final MutableLiveData<List<AppUsage>> getWeeklyUsage() {
-        return weeklyUsage;
-    }
-
     /** Foreground time as (whole hours, remaining minutes). */
     public final Pair<Long, Long> getPowerUsage(long foregroundMillis) {
         long minutes = foregroundMillis / 60000L;

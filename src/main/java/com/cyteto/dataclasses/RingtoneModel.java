@@ -5,13 +5,11 @@ package com.cyteto.dataclasses;
  * shows every list item of this type as a tone row and any other item as an ad row.
  */
 public class RingtoneModel {
-    public final boolean isSelected;
     public final String name;
     public final int imageRes;
     public final int soundRes;
 
     public RingtoneModel(boolean isSelected, String name, int imageRes, int soundRes) {
-        this.isSelected = isSelected;
         this.name = name;
         this.imageRes = imageRes;
         this.soundRes = soundRes;

@@ -6,15 +6,7 @@ import android.util.AttributeSet;
 
 /** A bar chart view; the code never gives it data, so it draws nothing but its background. */
 public final class BarChart extends BarLineChartBase<Object> {
-    public BarChart(Context context) {
-        super(context);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -5,7 +5,7 @@ package com.github.mikephil.charting.components;
 public final class XAxis extends AxisBase {
     /** Where the x labels are drawn. */
     public enum XAxisPosition {
-        TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE
+        TOP, BOTTOM
     }
 
     private XAxisPosition position = XAxisPosition.TOP;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class LineDataSet {
     /** How points are joined. */
     public enum Mode {
-        LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER
+        LINEAR, CUBIC_BEZIER
     }
 
     private final List<Entry> entries;

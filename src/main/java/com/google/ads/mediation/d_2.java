@@ -15,13 +15,9 @@ import kotlin.jvm.functions.Function1;
  * TRUE (closed) or FALSE (not shown).
  */
 public final class d_2 extends FullScreenContentCallback {
-    public final int kind;
-    public final Object target;
     public final Function1 next;
 
     public d_2(int kind, Object target, Function1 next) {
-        this.kind = kind;
-        this.target = target;
         this.next = next;
     }
 

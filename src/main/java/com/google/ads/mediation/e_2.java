@@ -16,16 +16,13 @@ import app.ads.AdState;
  */
 public final class e_2 extends AdListener {
     public final FrameLayout container;
-    public final Object owner;
 
     public e_2(Object owner) {
         this.container = null;
-        this.owner = owner;
     }
 
     public e_2(FrameLayout container, Object owner) {
         this.container = container;
-        this.owner = owner;
     }
 
     @Override
