@@ -1,6 +1,5 @@
 package com.cyteto;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -23,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import app.ads.AdState;
 import billing.BillingClientHolder;
@@ -33,6 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 2: the splash screen and where it hands on. */
@@ -59,11 +60,25 @@ public class SplashActivityTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
+            Thread.sleep(20);
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
         return next.getComponent().getClassName();
+    }
+
+    /** Runs the main looper until the background work has made the condition true (10 s at most). */
+    private static boolean settled(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(20);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static SharedPreferences billingPrefs() {
+        return RuntimeEnvironment.getApplication().createDeviceProtectedStorageContext()
+                .getSharedPreferences("billing_preferences", 0);
     }
 
     @Test
@@ -73,10 +88,9 @@ public class SplashActivityTest {
         assertNotNull(AdState.nativeAd);
         assertEquals("on", config.AppSettings.bannerAds);
         // billing connected, products fetched, purchases queried: unpaid
-        assertFalse(BillingState.getProductList().isEmpty());
-        SharedPreferences billing = RuntimeEnvironment.getApplication().createDeviceProtectedStorageContext()
-                .getSharedPreferences("billing_preferences", 0);
-        assertFalse(billing.getBoolean("is_premium_user", true));
+        assertTrue(settled(() -> !BillingState.getProductList().isEmpty()
+                && billingPrefs().contains("is_premium_user")));
+        assertFalse(billingPrefs().getBoolean("is_premium_user", true));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
     }
 
@@ -93,10 +107,8 @@ public class SplashActivityTest {
         prefs().edit().putBoolean("IS_ALREADY_LAUNCHED", true).putBoolean("IS-DARK-MODE", true).commit();
         StoreCatalog.addPurchase("weekly_subscription");
         // the billing bootstrap of an earlier launch stored the purchase
-        Context app = RuntimeEnvironment.getApplication();
         launch();
-        assertEquals(true, app.createDeviceProtectedStorageContext()
-                .getSharedPreferences("billing_preferences", 0).getBoolean("is_premium_user", false));
+        assertTrue(settled(() -> billingPrefs().getBoolean("is_premium_user", false)));
         assertEquals(MainActivity.class.getName(), launch());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
     }
