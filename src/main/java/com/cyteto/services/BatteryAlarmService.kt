@@ -61,8 +61,7 @@ class BatteryAlarmService : Service() {
      * this throws.
      */
     init {
-        // Only a first start sets the default; a ringtone picked in the ringtone list is kept.
-        MyApplication.preferences!!.let { if (!it.prefs.contains("ringtone")) it.putInt("ringtone", R.raw.dialog_bbubble) }
+        MyApplication.preferences!!.putInt("ringtone", R.raw.dialog_bbubble)
     }
 
     // MediaPlayer instance for playing alarm tones
