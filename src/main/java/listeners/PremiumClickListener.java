@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.cyteto.applicationclass.MyApplication;
+import com.cyteto.ui.activits.HowToUse;
 import com.cyteto.ui.activits.MainActivity;
 import com.cyteto.ui.activits.NewPremiumActivity;
 import com.google.android.material.card.MaterialCardView;
@@ -13,7 +15,8 @@ import callbacks.BillingDelegate;
 import databinding.NewPremiumBinding;
 
 /**
- * Paywall buttons by kind: 0 back and 1 "Try Limited Version" go on to the main screen; 2 and 3
+ * Paywall buttons by kind: 0 back and 1 "Try Limited Version" go on to the main screen, or to
+ * HowToUse the first time (it sets FirstTimeLaunched and hands on to the main screen); 2 and 3
  * pick the weekly or yearly plan (NewPremiumActivity.state 0 or 1, outlined card); 4 restores a
  * purchase already made; 5 starts the purchase of the picked plan.
  */
@@ -55,7 +58,8 @@ public final class PremiumClickListener implements View.OnClickListener {
     }
 
     private void openMain() {
-        activity.startActivity(new Intent(activity, MainActivity.class));
+        boolean shown = MyApplication.preferences.getBoolean("FirstTimeLaunched", false);
+        activity.startActivity(new Intent(activity, shown ? MainActivity.class : HowToUse.class));
         activity.finish();
     }
 

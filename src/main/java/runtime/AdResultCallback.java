@@ -3,6 +3,7 @@ package runtime;
 import android.content.Intent;
 
 import com.cyteto.applicationclass.MyApplication;
+import com.cyteto.ui.activits.FeatureActivity;
 import com.cyteto.ui.activits.Language;
 import com.cyteto.ui.activits.MainActivity;
 import com.cyteto.ui.activits.NewPremiumActivity;
@@ -17,10 +18,15 @@ import kotlin.Unit;
  * What the splash does once its interstitial step is over (kind 20), whether an ad was shown
  * (TRUE) or not (FALSE): it opens the next screen and closes. On the first run, before the
  * language screen has recorded IS_ALREADY_LAUNCHED, that is the language screen; later it is the
- * main screen for premium users and the paywall for everyone else. A splash that is already
- * closing does nothing, so the step runs once.
+ * main screen for premium users and the paywall for everyone else. A restart after a language
+ * change (LANGUAGE_CHANGED) goes on as the language screen's English branch does: to the
+ * onboarding while HowToUse has not been seen and featureScreenMode is "on". A splash that is
+ * already closing does nothing, so the step runs once.
  */
 public final class AdResultCallback implements IntCallback {
+    /** Extra of the splash that the language screen restarts after applying a language. */
+    public static final String LANGUAGE_CHANGED = "language_changed";
+
     public final SplashActivity activity;
 
     public AdResultCallback(SplashActivity activity, int kind) {
@@ -38,6 +44,9 @@ public final class AdResultCallback implements IntCallback {
         Class<?> next;
         if (!launchedBefore) {
             next = Language.class;
+        } else if (splash.getIntent().getBooleanExtra(LANGUAGE_CHANGED, false)
+                && !store.getBoolean("FirstTimeLaunched", false) && "on".equals(config.AppSettings.featureScreenMode)) {
+            next = FeatureActivity.class;
         } else if (PremiumChecker.isPremium(splash)) {
             next = MainActivity.class;
         } else {

@@ -4,14 +4,19 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import com.cyteto.ui.activits.Language;
+
+import java.util.List;
 import java.util.Locale;
 
 import app.delay.PreferenceStore;
+import app.ui.model.LanguageItem;
 
 /**
  * Locale handling for the chosen app language, plus remote-config ad switches ("on" shows the ad;
- * null or anything else hides it). The language is the code the language screen stores under
- * "selected_language" in PreferenceStore's file; with none stored the system locale stays.
+ * null or anything else hides it). The language is the one the language screen's Apply stores by
+ * name under "languageName" in PreferenceStore's file ("selected_language" is only the row last
+ * tapped); with none stored the system locale stays.
  */
 public final class AppSettings {
     public static String adSettingHowToUse;
@@ -20,17 +25,28 @@ public final class AppSettings {
     public static String adStatus;
     public static String adSettingCharging;
 
+    /** The language screen's list, whose names map the applied name to its code. */
+    private static List<?> languages;
+
     private AppSettings() {
     }
 
-    /** The saved language as a Locale, or null when none is saved. */
+    /** The applied language as a Locale, or null when none is applied. */
     public static Locale savedLocale(Context context) {
-        String code = context.getSharedPreferences(PreferenceStore.FILE_NAME, Context.MODE_PRIVATE)
-                .getString("selected_language", null);
-        if (code == null || code.isEmpty()) {
+        String name = context.getSharedPreferences(PreferenceStore.FILE_NAME, Context.MODE_PRIVATE)
+                .getString("languageName", null);
+        if (name == null) {
             return null;
         }
-        return Locale.forLanguageTag(code);
+        if (languages == null) {
+            languages = new Language().languages;
+        }
+        for (Object item : languages) {
+            if (name.equals(((LanguageItem) item).name)) {
+                return Locale.forLanguageTag(((LanguageItem) item).code);
+            }
+        }
+        return null;
     }
 
     /** A context whose configuration carries the saved language; the same context when none. */

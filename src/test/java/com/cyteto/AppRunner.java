@@ -2,15 +2,23 @@ package com.cyteto;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +30,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
  * and writes a PNG of that screen.
  * The device is a common phone screen (360 x 640 dp at xxhdpi, 1080 x 1920 pixels).
  * System properties: run.seconds (app time, default 20), run.png (screenshot path),
- * run.state (a folder that keeps the app's preferences from one run to the next).
+ * run.state (a folder that keeps the app's preferences from one run to the next), run.steps (a
+ * user's steps after the launch, separated by ';', each followed by the front activity).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -47,6 +62,9 @@ import static org.robolectric.Shadows.shadowOf;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppRunner {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private Application app;
 
     @Test
     public void run() throws Exception {
@@ -56,22 +74,20 @@ public class AppRunner {
         File dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.cyteto-dataDir").toFile();
         if (!state.isEmpty()) copyPrefs(new File(state), dataDir);
 
-        Application app = RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<? extends Activity> front = start(launch);
-        for (int step = 0; step < seconds * 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                ActivityController<? extends Activity> previous = front;
-                front = start(next);
-                if (previous.get().isFinishing()) previous.pause().stop().destroy();
-            }
+        startProviders();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        pump(seconds);
+        for (String step : System.getProperty("run.steps", "").split(";")) {
+            if (step.trim().isEmpty()) continue;
+            play(step.trim().split("\\s+", 2));
+            System.out.println("step " + step.trim() + " -> front: "
+                    + (stack.isEmpty() ? "none" : stack.peek().get().getClass().getName()));
         }
         shadowOf(Looper.getMainLooper()).idle();
-        Activity last = front.get();
+        if (stack.isEmpty()) return;
+        Activity last = stack.peek().get();
         System.out.println("texts on " + last.getClass().getSimpleName() + ":");
         printTexts(last.getWindow().getDecorView());
         if (!png.isEmpty()) screenshot(last, new File(png));
@@ -81,14 +97,119 @@ public class AppRunner {
         }
     }
 
+    /** One step of run.steps: tap NAME, back, wait N, battery LEVEL PLUGGED [TEMP], broadcast ACTION, leave, return. */
+    private void play(String[] step) throws Exception {
+        String arg = step.length > 1 ? step[1].trim() : "";
+        switch (step[0]) {
+            case "tap": tap(arg); break;
+            case "back": stack.peek().get().onBackPressed(); break;
+            case "wait": pump(Double.parseDouble(arg)); return;
+            case "battery": {
+                String[] a = arg.split("\\s+");
+                int plugged = Integer.parseInt(a[1]);
+                app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                        .putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(a[0]))
+                        .putExtra(BatteryManager.EXTRA_SCALE, 100)
+                        .putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
+                        .putExtra(BatteryManager.EXTRA_STATUS, plugged == 0 ? BatteryManager.BATTERY_STATUS_DISCHARGING
+                                : BatteryManager.BATTERY_STATUS_CHARGING)
+                        .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD)
+                        .putExtra(BatteryManager.EXTRA_PRESENT, true)
+                        .putExtra(BatteryManager.EXTRA_VOLTAGE, 4000)
+                        .putExtra(BatteryManager.EXTRA_TEMPERATURE, a.length > 2 ? Integer.parseInt(a[2]) : 300));
+                break;
+            }
+            case "broadcast": app.sendBroadcast(new Intent(arg)); break;
+            case "leave": stack.peek().pause().stop(); break;
+            case "return": stack.peek().restart().resume(); break;
+            default: throw new IllegalArgumentException("unknown step: " + step[0]);
+        }
+        pump(1);
+    }
+
+    /** Clicks the visible view whose id entry name or text is the name, in a showing dialog first. */
+    private void tap(String name) {
+        View found = null;
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0 && found == null; i--) {
+            if (dialogs.get(i).isShowing()) found = find(dialogs.get(i).getWindow().getDecorView(), name);
+        }
+        if (found == null) found = find(stack.peek().get().getWindow().getDecorView(), name);
+        if (found == null) {
+            System.out.println("no visible view named " + name);
+            return;
+        }
+        View target = found;
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        (target.isClickable() ? target : found).performClick();
+    }
+
+    private static View find(View view, String name) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getId() != View.NO_ID && view.getId() >>> 24 == 0x7f) {
+            if (name.equals(view.getResources().getResourceEntryName(view.getId()))) return view;
+        }
+        if (view instanceof TextView && name.equals(String.valueOf(((TextView) view).getText()).trim())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), name);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper through app time; started activities come to the front, finished ones go. */
+    private void pump(double seconds) throws Exception {
+        for (int step = 0; step < seconds * 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                ActivityController<? extends Activity> previous = stack.peek();
+                start(next);
+                if (previous != null && !previous.get().isFinishing()) previous.pause().stop();
+            } else if (next != null) {
+                System.out.println("started outside the app: " + next);
+            }
+            for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+                if (!c.get().isFinishing() || c.get().isDestroyed()) continue;
+                boolean top = c == stack.peek();
+                stack.remove(c);
+                if (top) {
+                    c.pause();
+                    if (!stack.isEmpty()) stack.peek().restart().resume();
+                }
+                if (((LifecycleOwner) c.get()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                    c.pause().stop();
+                }
+                c.destroy();
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
-    private static ActivityController<? extends Activity> start(Intent intent) throws Exception {
+    private void start(Intent intent) throws Exception {
         ComponentName component = intent.getComponent();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.push(controller);
         controller.setup(new Bundle());
         System.out.println("front: " + component.getClassName());
-        return controller;
+    }
+
+    /** Creates the manifest's content providers (startup initializers), highest initOrder first. */
+    @SuppressWarnings("unchecked")
+    private void startProviders() throws Exception {
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) return;
+        Arrays.sort(providers, (a, b) -> b.initOrder - a.initOrder);
+        for (ProviderInfo p : providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(p.name), p.authority);
+        }
     }
 
     private static void printTexts(View view) {

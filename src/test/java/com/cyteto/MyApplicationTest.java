@@ -54,7 +54,7 @@ public class MyApplicationTest {
     @Test
     public void savedLanguageIsAppliedToBaseContextAndResources() {
         Context base = RuntimeEnvironment.getApplication().getBaseContext();
-        base.getSharedPreferences(PreferenceStore.FILE_NAME, 0).edit().putString("selected_language", "ar").commit();
+        base.getSharedPreferences(PreferenceStore.FILE_NAME, 0).edit().putString("languageName", "Arabic(عربي)").commit();
         MyApplication app = new MyApplication();
         app.attachBaseContext(base);
         assertEquals("ar", app.getBaseContext().getResources().getConfiguration().getLocales().get(0).getLanguage());

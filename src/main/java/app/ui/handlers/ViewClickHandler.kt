@@ -29,6 +29,7 @@ import com.cyteto.ui.frags.RingtoneNewFragment
 import com.cyteto.ui.frags.RingtonesFragment
 import config.AppSettings
 import app.ui.model.LanguageItem
+import runtime.AdResultCallback
 import app.ads.AdUtils
 import androidx.navigation.fragment.NavHostFragment as NavigationHelper
 import app.nativead.screens.OnboardingFragmentA
@@ -133,7 +134,7 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     language.applyLanguage(str1)
                     Log.d("language_checked", "Main activity already opened ")
                     language.recreate()
-                    language.startActivity(Intent(language, SplashActivity::class.java))
+                    language.startActivity(Intent(language, SplashActivity::class.java).putExtra(AdResultCallback.LANGUAGE_CHANGED, true))
                     language.finish()
                 }
                 // This runs after finish() or recreate(), so it only updates views of an activity
