@@ -31,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,7 +55,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The device is a common phone screen (360 x 640 dp at xxhdpi, 1080 x 1920 pixels).
  * System properties: run.seconds (app time, default 20), run.png (screenshot path),
  * run.state (a folder that keeps the app's preferences from one run to the next), run.steps (a
- * user's steps after the launch, separated by ';', each followed by the front activity).
+ * user's steps after the launch, separated by ';', each followed by the front activity and the
+ * analytics events it logged, such as ad impressions).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -65,6 +67,7 @@ public class AppRunner {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
+    private int eventsSeen;
 
     @Test
     public void run() throws Exception {
@@ -84,6 +87,11 @@ public class AppRunner {
             play(step.trim().split("\\s+", 2));
             System.out.println("step " + step.trim() + " -> front: "
                     + (stack.isEmpty() ? "none" : stack.peek().get().getClass().getName()));
+            List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("FA");
+            for (ShadowLog.LogItem event : events.subList(eventsSeen, events.size())) {
+                System.out.println("  analytics: " + event.msg);
+            }
+            eventsSeen = events.size();
         }
         shadowOf(Looper.getMainLooper()).idle();
         if (stack.isEmpty()) return;
