@@ -55,8 +55,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The device is a common phone screen (360 x 640 dp at xxhdpi, 1080 x 1920 pixels).
  * System properties: run.seconds (app time, default 20), run.png (screenshot path),
  * run.state (a folder that keeps the app's preferences from one run to the next), run.steps (a
- * user's steps after the launch, separated by ';', each followed by the front activity and the
- * analytics events it logged, such as ad impressions).
+ * user's steps after the launch, separated by ';', each followed by the front activity with its
+ * locale and the analytics events it logged, such as ad impressions).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -85,8 +85,9 @@ public class AppRunner {
         for (String step : System.getProperty("run.steps", "").split(";")) {
             if (step.trim().isEmpty()) continue;
             play(step.trim().split("\\s+", 2));
-            System.out.println("step " + step.trim() + " -> front: "
-                    + (stack.isEmpty() ? "none" : stack.peek().get().getClass().getName()));
+            System.out.println("step " + step.trim() + " -> front: " + (stack.isEmpty() ? "none"
+                    : stack.peek().get().getClass().getName() + " (locale "
+                    + stack.peek().get().getResources().getConfiguration().getLocales().get(0) + ")"));
             List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("FA");
             for (ShadowLog.LogItem event : events.subList(eventsSeen, events.size())) {
                 System.out.println("  analytics: " + event.msg);
@@ -94,11 +95,12 @@ public class AppRunner {
             eventsSeen = events.size();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        if (stack.isEmpty()) return;
-        Activity last = stack.peek().get();
-        System.out.println("texts on " + last.getClass().getSimpleName() + ":");
-        printTexts(last.getWindow().getDecorView());
-        if (!png.isEmpty()) screenshot(last, new File(png));
+        if (!stack.isEmpty()) {
+            Activity last = stack.peek().get();
+            System.out.println("texts on " + last.getClass().getSimpleName() + ":");
+            printTexts(last.getWindow().getDecorView());
+            if (!png.isEmpty()) screenshot(last, new File(png));
+        }
         if (!state.isEmpty()) {
             Thread.sleep(300);
             copyPrefs(dataDir, new File(state));
