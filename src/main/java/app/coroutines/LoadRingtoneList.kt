@@ -56,9 +56,9 @@ class LoadRingtoneList(
         val key = resultList.map { it.key }.toSet()
 
         mutableList.addAll(favorites.sortedByDescending { it.name in key })
-        // Replaces the item at index 6 with an ad marker; this needs at least seven ringtones, and
-        // twelve are listed.
-        mutableList[6] = "AD"
+        // Inserts an ad marker at index 6, so every ringtone stays in the list; this needs at
+        // least six ringtones, and twelve are listed.
+        mutableList.add(6, "AD")
 
         val adapter = RingtoneAdapter(
             fragment.requireContext(),

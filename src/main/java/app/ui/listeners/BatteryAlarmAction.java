@@ -5,12 +5,13 @@ import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.FragmentNavUtils;
+import com.cyteto.applicationclass.MyApplication;
 import com.cyteto.ui.activits.BatteryAlarms;
 import kotlin.Unit;
 
 /**
  * Navigation callback for the alarm screen. The kind field picks the action: 0 pops the back
- * stack, and any other value navigates to a fixed destination id. The Boolean argument is unboxed
+ * stack, and any other value navigates to a ringtone list. The Boolean argument is unboxed
  * but ignored.
  */
 public final class BatteryAlarmAction extends Lambda implements Function1 {
@@ -28,7 +29,9 @@ public final class BatteryAlarmAction extends Lambda implements Function1 {
         switch (this.kind) {
             default: {
                 ((Boolean)object).booleanValue();
-                FragmentNavUtils.findNavController(this.screen).navigate(2131361860, (Bundle)null);
+                // With the warning's own ringtone on (switchRingtone), the tone row leads to the
+                // twenty-ringtone list that picks it; otherwise to the alarm tone list.
+                FragmentNavUtils.findNavController(this.screen).navigate(MyApplication.preferences.getBoolean("switchRingtone", false) ? 2131361861 : 2131361860, (Bundle)null);
                 return Unit.INSTANCE;
             }
             case 0: {

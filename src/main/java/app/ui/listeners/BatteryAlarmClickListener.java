@@ -111,12 +111,12 @@ public final class BatteryAlarmClickListener implements View.OnClickListener {
                     }
                 }
                 else {
-                    // This mirrors the running branch above. The only difference is
-                    // startBatteryService() on enable, so an alarm turned on while the service is
-                    // stopped takes effect at once.
+                    // This mirrors the running branch above, but follows the button's label, which
+                    // onResume sets to Activate while the service is stopped. Enabling also calls
+                    // startBatteryService(), so an alarm turned on takes effect at once.
                     PreferenceStore preferenceStore6 = MyApplication.preferenceStore;
                     Intrinsics.checkNotNull((Object)preferenceStore6);
-                    if (preferenceStore6.preferences.getBoolean("checkTempBattery", false)) {
+                    if ("Deactivate".contentEquals(binding.tempButton.getText())) {
                         PreferenceStore preferenceStore7 = MyApplication.preferenceStore;
                         Intrinsics.checkNotNull((Object)preferenceStore7);
                         preferenceStore7.putBoolean("checkTempBattery", false);
@@ -213,7 +213,7 @@ public final class BatteryAlarmClickListener implements View.OnClickListener {
                 else {
                     PreferenceStore preferenceStore17 = MyApplication.preferenceStore;
                     Intrinsics.checkNotNull((Object)preferenceStore17);
-                    if (preferenceStore17.preferences.getBoolean("checkLowBattery", false)) {
+                    if ("Deactivate".contentEquals(binding2.lowBatteryButton.getText())) {
                         PreferenceStore preferenceStore18 = MyApplication.preferenceStore;
                         Intrinsics.checkNotNull((Object)preferenceStore18);
                         preferenceStore18.putBoolean("checkLowBattery", false);
@@ -321,10 +321,9 @@ public final class BatteryAlarmClickListener implements View.OnClickListener {
                     }
                 }
                 else {
-                    // In the stopped-service branch, the decision comes from the in-memory field
-                    // and not from the checkFullBattery preference. If the two have drifted apart,
-                    // a click can store the same value again instead of inverting it.
-                    if (screen3.isMyServiceRunningBatterySave) {
+                    // In the stopped-service branch, the decision follows the button's label, as
+                    // for the other two alarms.
+                    if ("Deactivate".contentEquals(binding3.fullBatteryButton.getText())) {
                         PreferenceStore preferenceStore30 = MyApplication.preferenceStore;
                         Intrinsics.checkNotNull((Object)preferenceStore30);
                         preferenceStore30.putBoolean("is_warning_shown", false);

@@ -31,9 +31,8 @@ class SeekBarListener(
                     progress * audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / seekBar?.max!!
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, settings.requestCode, 0)
                 Log.d("ringVolume", "onProgressChanged:->${settings.requestCode}")
-                // Same key as type 0, but this stores the stream volume index, not the raw
-                // progress.
-                MyApplication.preferences!!.putInt(settings.requestCode, "seekBarValue")
+                // Same key and scale as type 0: the raw progress, not the stream volume index.
+                MyApplication.preferences!!.putInt(progress, "seekBarValue")
             }
         }
     }

@@ -61,7 +61,8 @@ class BatteryAlarmService : Service() {
      * this throws.
      */
     init {
-        MyApplication.preferences!!.putInt("ringtone", R.raw.dialog_bbubble)
+        // Only a first start sets the default; a ringtone picked in the ringtone list is kept.
+        MyApplication.preferences!!.let { if (!it.prefs.contains("ringtone")) it.putInt("ringtone", R.raw.dialog_bbubble) }
     }
 
     // MediaPlayer instance for playing alarm tones

@@ -45,6 +45,8 @@ import tasks.FlashRunnable;
 
 import threads.TimedThread;
 
+import alert.WarningHelper;
+
 /**
  * Full-screen alarm raised from battery state. It starts flash, vibration and ringtone according
  * to the user's switches, and stops them on pause or destroy.
@@ -156,8 +158,8 @@ public final class WarningActivity extends BaseActivity {
             if (ringtone2 != null) {
                 PreferenceStore preferenceStore7 = MyApplication.preferences;
                 RuntimeChecks.checkNotNull(preferenceStore7);
-                // The saved slider value, 15 by default, is passed straight to setVolume.
-                ringtone2.setVolume(preferenceStore7.sharedPreferences.getInt("seekBarValue", 15));
+                // The saved slider value is a percentage, 15 by default; setVolume takes 0 to 1.
+                ringtone2.setVolume(preferenceStore7.sharedPreferences.getInt("seekBarValue", 15) / 100f);
             }
             Ringtone ringtone3 = this.currentRingtone;
             if (ringtone3 != null) {
@@ -233,5 +235,7 @@ public final class WarningActivity extends BaseActivity {
             // The reference is cleared so a later call does not stop the same ringtone again.
             this.currentRingtone = null;
         }
+        // The alarm service's own tone plays whatever the switches say.
+        WarningHelper.stopTone();
     }
 }
