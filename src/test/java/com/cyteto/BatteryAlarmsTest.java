@@ -1,7 +1,13 @@
 package com.cyteto;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +20,8 @@ import com.cyteto.room.WelviViaDatabase;
 import com.cyteto.services.BatteryAlarmService;
 import com.cyteto.ui.activits.BatteryAlarms;
 import com.cyteto.ui.activits.MainActivity;
+import com.cyteto.ui.activits.Settings;
+import com.cyteto.ui.activits.WarningActivity;
 import com.cyteto.ui.frags.RingtoneNewFragment;
 import com.cyteto.ui.frags.RingtonesFragment;
 
@@ -25,27 +33,39 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.time.Duration;
 
+import bindings.WarningBinding;
 import layouts.RingtoneNewBinding;
 import layouts.RingtonesBinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 18 and 21: the alarms screen of the Alarms tab and the ringtone lists it opens. */
+/**
+ * Jobs 18 to 21: the alarms screen of the Alarms tab, the alarm service, the warning screen and the
+ * ringtone lists.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BatteryAlarmsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity main;
 
     @Before
     public void setUp() {
         ShadowSettings.setCanDrawOverlays(true);
+        // Every sound resource plays for a second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     @After
@@ -79,8 +99,8 @@ public class BatteryAlarmsTest {
         return (BatteryAlarms) front();
     }
 
-    private static String startedService() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName();
+    private String startedService() {
+        return shadowOf(app).getNextStartedService().getComponent().getClassName();
     }
 
     @Test
@@ -112,7 +132,7 @@ public class BatteryAlarmsTest {
 
     @Test
     public void toneRowOpensTheToneListWithFavouritesFirstAndTheAdRowInserted() throws Exception {
-        WelviViaDatabase db = WelviViaDatabase.creator.getInstance(RuntimeEnvironment.getApplication());
+        WelviViaDatabase db = WelviViaDatabase.creator.getInstance(app);
         for (String name : new String[]{"Tiger", "Violin"}) {
             db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO Favorites(name) VALUES(?)", new Object[]{name});
         }
@@ -146,5 +166,83 @@ public class BatteryAlarmsTest {
         assertEquals(2131951703, prefs().getInt("ringtone", 0));
         Robolectric.buildService(BatteryAlarmService.class).create();
         assertEquals(2131951703, prefs().getInt("ringtone", 0));
+    }
+
+    private BatteryAlarmService startService() {
+        return Robolectric.buildService(BatteryAlarmService.class).create().startCommand(0, 1).get();
+    }
+
+    /** Sends a battery broadcast and returns the activity it started, if any. */
+    private String battery(int percent, boolean plugged, int celsius) {
+        send(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", percent).putExtra("scale", 100)
+                .putExtra("plugged", plugged ? 1 : 0).putExtra("temperature", celsius * 10));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    private void send(Intent intent) {
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void serviceGoesForegroundAndWarnsAtTheLowThresholdOnly() {
+        prefs().edit().putBoolean("checkLowBattery", true).putInt("lowBatterySeekBarValue", 19).commit();
+        BatteryAlarmService service = startService();
+        assertTrue(BatteryAlarmService.isRunning);
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        assertNull(battery(25, false, 30));
+        assertEquals(WarningActivity.class.getName(), battery(18, false, 30));
+    }
+
+    @Test
+    public void everyCrossingWarnsOnceAcrossAnUnplug() {
+        prefs().edit().putBoolean("checkFullBattery", true).putInt("fullBatterySeekBarValue", 90)
+                .putBoolean("checkLowBattery", true).putInt("lowBatterySeekBarValue", 25)
+                .putBoolean("checkTempBattery", true).putInt("batteryTempSeekBarValue", 42).commit();
+        startService();
+        assertEquals(WarningActivity.class.getName(), battery(92, true, 30));
+        ActivityController<WarningActivity> warning = Robolectric.buildActivity(WarningActivity.class).setup();
+        // Unplugging closes the warning, whose end marks it as shown.
+        send(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        assertTrue(warning.get().isFinishing());
+        warning.pause().stop().destroy();
+        assertNull(battery(92, false, 30));
+        assertEquals(WarningActivity.class.getName(), battery(20, false, 30));
+        assertEquals(WarningActivity.class.getName(), battery(20, false, 46));
+        assertNull(battery(19, false, 46));
+    }
+
+    @Test
+    public void warningVibratesAndATapStopsItAndTheServiceTone() {
+        prefs().edit().putBoolean("checkTempBattery", true).putBoolean("switchVibrate", true).commit();
+        BatteryAlarmService service = startService();
+        battery(50, false, 41);
+        MediaPlayer tone = service.getMediaPlayer();
+        assertTrue(tone.isPlaying());
+        WarningActivity warning = Robolectric.buildActivity(WarningActivity.class).setup().get();
+        Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        ((WarningBinding) warning.lazyBinding.getValue()).dismissButton.performClick();
+        assertFalse(tone.isPlaying());
+        assertFalse(shadowOf(vibrator).isVibrating());
+        assertTrue(warning.isFinishing());
+    }
+
+    @Test
+    public void volumeIsOnePercentScaleInSettingsAndTheWarning() {
+        ActivityController<Settings> settings = Robolectric.buildActivity(Settings.class).setup();
+        settings.get().binding.seekBar.setProgress(80);
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        assertEquals(80 * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 100,
+                audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        settings.pause().stop().destroy();
+        assertEquals(80, Robolectric.buildActivity(Settings.class).setup().get().binding.seekBar.getProgress());
+        assertEquals(80, prefs().getInt("seekBarValue", 0));
+        prefs().edit().putBoolean("switchRingtone", true).commit();
+        WarningActivity warning = Robolectric.buildActivity(WarningActivity.class).setup().get();
+        assertEquals(0.8f, warning.currentRingtone.getVolume(), 0.001f);
+        warning.stopAlerts();
+        assertNull(warning.currentRingtone);
     }
 }
