@@ -3,6 +3,7 @@ package com.cyteto;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ContentProvider;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.graphics.Canvas;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,11 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,7 +45,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +70,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppRunner {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private Application app;
 
     @Test
@@ -173,7 +180,10 @@ public class AppRunner {
                 if (previous != null && !previous.get().isFinishing()) previous.pause().stop();
             } else if (next != null) {
                 System.out.println("started outside the app: " + next);
+                // On the overlay settings screen the user grants the permission.
+                if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(next.getAction())) ShadowSettings.setCanDrawOverlays(true);
             }
+            startServices();
             for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
                 if (!c.get().isFinishing() || c.get().isDestroyed()) continue;
                 boolean top = c == stack.peek();
@@ -187,6 +197,24 @@ public class AppRunner {
                 }
                 c.destroy();
             }
+        }
+    }
+
+    /** Starts (creating it once) each service the app started, and destroys each one it stopped. */
+    @SuppressWarnings("unchecked")
+    private void startServices() throws Exception {
+        for (Intent in; (in = shadowOf(app).getNextStartedService()) != null; ) {
+            String name = in.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), in).create());
+                System.out.println("service started: " + name);
+            }
+            services.get(name).withIntent(in).startCommand(0, 1);
+        }
+        for (Intent out; (out = shadowOf(app).getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> c = services.remove(out.getComponent().getClassName());
+            if (c != null) c.destroy();
+            System.out.println("service stopped: " + out.getComponent().getClassName());
         }
     }
 
