@@ -1,5 +1,6 @@
 package com.cyteto;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -39,6 +40,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import bindings.WarningBinding;
 import layouts.RingtoneNewBinding;
@@ -59,6 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BatteryAlarmsTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private MainActivity main;
 
     @Before
@@ -70,8 +74,18 @@ public class BatteryAlarmsTest {
 
     @After
     public void tearDown() {
+        // Live activities would be recreated by a later test's night mode change.
+        for (ActivityController<? extends Activity> c : opened) {
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
         GlobalContext.INSTANCE.stopKoin();
         BatteryAlarmService.isRunning = false;
+    }
+
+    private <T extends Activity> ActivityController<T> open(Class<T> type) {
+        ActivityController<T> c = Robolectric.buildActivity(type).setup();
+        opened.add(c);
+        return c;
     }
 
     private static SharedPreferences prefs() {
@@ -92,7 +106,7 @@ public class BatteryAlarmsTest {
 
     /** Opens the Alarms tab of the main screen. */
     private BatteryAlarms openAlarms() throws InterruptedException {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = open(MainActivity.class).get();
         idle();
         Navigation.findNavController(main, R.id.navHostFragment).navigate(R.id.settings);
         idle();
@@ -202,7 +216,7 @@ public class BatteryAlarmsTest {
                 .putBoolean("checkTempBattery", true).putInt("batteryTempSeekBarValue", 42).commit();
         startService();
         assertEquals(WarningActivity.class.getName(), battery(92, true, 30));
-        ActivityController<WarningActivity> warning = Robolectric.buildActivity(WarningActivity.class).setup();
+        ActivityController<WarningActivity> warning = open(WarningActivity.class);
         // Unplugging closes the warning, whose end marks it as shown.
         send(new Intent(Intent.ACTION_POWER_DISCONNECTED));
         assertTrue(warning.get().isFinishing());
@@ -220,7 +234,7 @@ public class BatteryAlarmsTest {
         battery(50, false, 41);
         MediaPlayer tone = service.getMediaPlayer();
         assertTrue(tone.isPlaying());
-        WarningActivity warning = Robolectric.buildActivity(WarningActivity.class).setup().get();
+        WarningActivity warning = open(WarningActivity.class).get();
         Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
         ((WarningBinding) warning.lazyBinding.getValue()).dismissButton.performClick();
@@ -231,16 +245,16 @@ public class BatteryAlarmsTest {
 
     @Test
     public void volumeIsOnePercentScaleInSettingsAndTheWarning() {
-        ActivityController<Settings> settings = Robolectric.buildActivity(Settings.class).setup();
+        ActivityController<Settings> settings = open(Settings.class);
         settings.get().binding.seekBar.setProgress(80);
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         assertEquals(80 * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 100,
                 audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         settings.pause().stop().destroy();
-        assertEquals(80, Robolectric.buildActivity(Settings.class).setup().get().binding.seekBar.getProgress());
+        assertEquals(80, open(Settings.class).get().binding.seekBar.getProgress());
         assertEquals(80, prefs().getInt("seekBarValue", 0));
         prefs().edit().putBoolean("switchRingtone", true).commit();
-        WarningActivity warning = Robolectric.buildActivity(WarningActivity.class).setup().get();
+        WarningActivity warning = open(WarningActivity.class).get();
         assertEquals(0.8f, warning.currentRingtone.getVolume(), 0.001f);
         warning.stopAlerts();
         assertNull(warning.currentRingtone);
