@@ -215,7 +215,7 @@ public class FirstRunTest {
         String favourite = null;
         for (int i = 0; i < 50 && favourite == null; i++) {
             run(0.1);
-            try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name FROM Favorites")) {
+            try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name FROM Favorites WHERE name = ?", new Object[] {"Drum"})) {
                 favourite = c.moveToFirst() ? c.getString(0) : null;
             }
         }
