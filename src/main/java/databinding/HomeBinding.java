@@ -32,6 +32,12 @@ public final class HomeBinding {
     public final MaterialCardView history;
     public final MaterialCardView askquestionToMagicAI;
     public final View btnPremium;
+    public final MaterialCardView batteryInfoCard;
+    public final MaterialCardView deviceInfoCard;
+    public final MaterialCardView savingModeCard;
+    public final MaterialCardView ultraSavingCard;
+    public final MaterialCardView settingsCard;
+    public final TextView deviceInfoLink;
     public final AppCompatButton screenTimeBtn;
     public final ImageView settingIcon;
     public final ImageView settingBtn;
@@ -56,6 +62,12 @@ public final class HomeBinding {
         history = root.findViewById(R.id.history);
         askquestionToMagicAI = root.findViewById(R.id.askquestionToMagicAI);
         btnPremium = root.findViewById(R.id.btnPremium);
+        batteryInfoCard = root.findViewById(R.id.batteryInfoCard);
+        deviceInfoCard = root.findViewById(R.id.deviceInfoCard);
+        savingModeCard = root.findViewById(R.id.savingModeCard);
+        ultraSavingCard = root.findViewById(R.id.ultraSavingCard);
+        settingsCard = root.findViewById(R.id.settingsCard);
+        deviceInfoLink = root.findViewById(R.id.deviceInfoLink);
         screenTimeBtn = root.findViewById(R.id.screenTimeBtn);
         settingIcon = root.findViewById(R.id.settingIcon);
         settingBtn = root.findViewById(R.id.settingBtn);

@@ -88,6 +88,8 @@ public final class HomeStatusObserver extends Lambda implements Function1 {
                     } else {
                         fragment.binding().levelText.setTextColor(-1);
                     }
+                    // Read as "N%" by the alarm service's notification and the charging history.
+                    HomeFragment.batteryPercent = percent + "%";
                     fragment.binding().levelText.setText(percent + "%");
                 }
                 return unit;

@@ -46,6 +46,8 @@ public final class MainNavigationListener implements androidx.navigation.NavCont
                 throw null;
             }
             ((View) binding2.navHostContainer).setVisibility(View.VISIBLE);
+            // The tab shown, whichever way it was reached, is the one a tab tap is compared with.
+            activity.homeDestinationId = destinationId;
             // isReady is set on the first top-level destination and stays true.
             if (!activity.isReady) {
                 activity.isReady = true;

@@ -35,6 +35,7 @@ import config.AppSettings
 import databinding.HomeBinding
 import app.coroutines.HourAxisFormatter
 import app.coroutines.CallbackObserver
+import app.coroutines.HomeClickListener
 import app.coroutines.HomeStatusObserver
 import app.coroutines.WeekdayAxisFormatter
 import kotlinx.coroutines.Dispatchers
@@ -84,7 +85,7 @@ class HomeFragment : Fragment() {
                 setTitle("Notification Permission Required")
                 setMessage("Please grant the notification permission to continue.")
                 setPositiveButton("Grant") { _, _ ->
-                    ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.POST_NOTIFICATIONS), notificationRequestCode)
+                    requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), notificationRequestCode)
                 }
                 setNegativeButton("Cancel") { _, _ ->
 
@@ -117,9 +118,11 @@ class HomeFragment : Fragment() {
         binding.screenTimeBtn.setOnClickListener {
             startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
         }
-        binding.settingIcon.setOnClickListener {
-            startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
-        }
+        // HomeClickListener's kinds, one view each: 0 ultra saving mode, 1 usage-access rationale,
+        // 2 battery information, 3 and 5 device information, 4 Settings, 6 battery saving mode, 7 dark mode.
+        listOf(binding.ultraSavingCard, binding.settingIcon, binding.batteryInfoCard, binding.deviceInfoCard,
+            binding.settingsCard, binding.deviceInfoLink, binding.savingModeCard, binding.darkModeToggle)
+            .forEachIndexed { kind, view -> view.setOnClickListener(HomeClickListener(this, kind)) }
 
         // Runs on the main thread because it touches views; GlobalScope is not tied to the
         // fragment, hence the context check at the top of loadScreenTime.
