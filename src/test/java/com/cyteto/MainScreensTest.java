@@ -30,6 +30,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,10 +54,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MainScreensTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
         GlobalContext.INSTANCE.stopKoin();
         AdState.interstitialAd = null;
         WelviViaDatabase.instance = null;
@@ -65,7 +68,8 @@ public class MainScreensTest {
     }
 
     private void launch() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
