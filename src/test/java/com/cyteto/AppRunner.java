@@ -56,8 +56,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's run command: does the host's part for the app under Robolectric. The application
  * named in the manifest is created first, then the launcher activity; the main looper runs on
  * through app time so that timed hand-offs happen, and every activity that is started is brought
- * to the front. Prints each activity that comes to the front, the texts visible on the last one,
- * and writes a PNG of that screen.
+ * to the front; app time runs at the pace of real time. Prints each activity that comes to the
+ * front, the texts visible on the last one, and writes a PNG of that screen.
  * The device is a common phone screen (360 x 640 dp at xxhdpi, 1080 x 1920 pixels).
  * System properties: run.seconds (app time, default 20), run.png (screenshot path),
  * run.state (a folder that keeps the app's preferences from one run to the next), run.steps (a
@@ -180,8 +180,10 @@ public class AppRunner {
     /** Runs the main looper through app time; started activities come to the front, finished ones go. */
     private void pump(double seconds) throws Exception {
         for (int step = 0; step < seconds * 10; step++) {
+            // app time keeps pace with real time, so background work with real delays keeps up
+            long due = System.currentTimeMillis() + 100;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
+            Thread.sleep(Math.max(1, due - System.currentTimeMillis()));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(app.getPackageName())) {
