@@ -7,7 +7,9 @@ import android.content.IntentFilter
 import android.os.BatteryManager
 import android.util.Log
 
+import com.cyteto.applicationclass.MyApplication
 import com.cyteto.room.WelviViaDatabase
+import com.cyteto.ui.activits.AnimationActivity
 import com.cyteto.room.PercentModel
 import com.cyteto.ui.frags.HomeFragment
 
@@ -107,6 +109,10 @@ class ChargingReceiver : BroadcastReceiver() {
                 }
 
                 Intent.ACTION_POWER_CONNECTED -> {
+                    // The full-screen charging animation, when switched on in Settings.
+                    if (MyApplication.preferences!!.getBoolean("switchAnimations", false)) {
+                        context!!.startActivity(Intent(context, AnimationActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }
                     // Takes the percent from the last battery broadcast seen by this instance. It
                     // stays empty if none has arrived yet.
                     startPercent = batteryPercentStr

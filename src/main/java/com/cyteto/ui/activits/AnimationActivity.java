@@ -7,7 +7,10 @@ import app.background.SystemEventReceiver;
 import runtime.Intrinsics;
 
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.ViewConfiguration;
 import android.view.Window;
 
 import app.delay.PreferenceStore;
@@ -41,6 +44,8 @@ public final class AnimationActivity extends AppCompatActivity {
      * Not used by the code shown here.
      */
     public int counter;
+    /** Time of the last tap on the screen, for the double-tap close. */
+    public long lastTap;
 
     static {
         INITIAL_COUNT = 0;
@@ -84,6 +89,18 @@ public final class AnimationActivity extends AppCompatActivity {
         lottieAnimationView.playAnimation();
         // A repeat count of -1 loops the animation with no end, until the activity finishes.
         lottieAnimationView.setRepeatCount(-1);
+        // The preview sheet's options (defaults as the sheet shows them: 10 seconds, single tap).
+        SharedPreferences options = preferenceStore.sharedPreferences;
+        if (!options.getBoolean("always", false)) {
+            animationBinding.root.postDelayed(this::finish, options.getBoolean("mint1", false) ? 60000
+                    : options.getBoolean("second30", false) ? 30000 : 10000);
+        }
+        boolean doubleTap = options.getBoolean("doubleTap", false);
+        animationBinding.root.setOnClickListener(view -> {
+            long now = SystemClock.uptimeMillis();
+            if (!doubleTap || now - lastTap <= ViewConfiguration.getDoubleTapTimeout()) finish();
+            lastTap = now;
+        });
     }
 
     public final void onDestroy() {

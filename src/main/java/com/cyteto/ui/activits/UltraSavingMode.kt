@@ -117,9 +117,7 @@ class UltraSavingMode : Fragment() {
 
         binding.btnScreenTimeout.setOnClickListener(SettingsLinkClickListener(this, 4))
 
-        // The branches are inverted compared with the other toggles: auto brightness enabled shows
-        // "Turned Off" and the off icon, auto brightness disabled shows "Turned On".
-        if (permissionHandler.isAutoBrightnessEnabled()) {
+        if (!permissionHandler.isAutoBrightnessEnabled()) {
             binding.apply {
                 img5.visibility = View.GONE
                 statusAuto.text = "Turned Off"
