@@ -1,10 +1,15 @@
 package com.cyteto;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings.System;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyteto.applicationclass.MyApplication;
 import com.cyteto.ui.activits.AnimationActivity;
 import com.cyteto.ui.activits.MainActivity;
+import com.cyteto.ui.activits.NewPremiumActivity;
 import com.cyteto.ui.activits.PreviewActivity;
+import com.cyteto.ui.activits.Settings;
+import com.cyteto.ui.activits.UserFeedbackActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,6 +34,8 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import binding.ActivityPreviewBinding;
 
@@ -35,16 +45,30 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 22 and 23: an animation previewed and applied; the full-screen animation on power connect, with the preview's options. */
+/**
+ * Jobs 22-27: an animation previewed and applied; the full-screen animation on power connect, with
+ * the preview's options; battery saving mode; ultra saving mode; Settings; User feedback.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class ChargingAnimationTest {
+public class AnimationsSettingsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowApplication shadowApp = shadowOf(app);
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    /** Uptime at which the last AnimationActivity was started. */
+    private long started;
 
     @After
     public void tearDown() {
+        // Destroyed here, else AppCompat keeps them for a later test's night-mode recreate.
+        for (ActivityController<?> controller : controllers) controller.close();
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private <T extends Activity> ActivityController<T> start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(controller);
+        return controller;
     }
 
     private static void idle(long millis) {
@@ -59,7 +83,7 @@ public class ChargingAnimationTest {
 
     @Test
     public void tappedAnimationIsPreviewedWithOptionsAndApplied() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null).get();
         Navigation.findNavController(main, R.id.navHostFragment).navigate(R.id.chargingAnimations);
         idle(500);
         RecyclerView list = main.findViewById(R.id.recyclerAnimations);
@@ -68,7 +92,7 @@ public class ChargingAnimationTest {
         Intent preview = nextStarted();
         assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
 
-        PreviewActivity activity = Robolectric.buildActivity(PreviewActivity.class, preview).setup().get();
+        PreviewActivity activity = start(PreviewActivity.class, preview).get();
         activity.binding.closeButton.performClick();
         ActivityPreviewBinding sheet = (ActivityPreviewBinding) activity.settingsBinding$delegate.getValue();
         assertTrue(activity.dialog.isShowing());
@@ -84,7 +108,7 @@ public class ChargingAnimationTest {
 
     @Test
     public void powerConnectedStartsTheAnimationAsNewTaskOnlyWhenSwitchedOn() {
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> main = start(MainActivity.class, null);
         idle(500);
         shadowApp.clearNextStartedActivities();
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
@@ -102,17 +126,19 @@ public class ChargingAnimationTest {
         }
     }
 
-    private long started;
-
     private AnimationActivity startAnimation() {
         idle(1000);
         started = SystemClock.uptimeMillis();
-        return Robolectric.buildActivity(AnimationActivity.class).setup().get();
+        return start(AnimationActivity.class, null).get();
     }
 
     /** Runs the main looper until the given time after the animation's start. */
     private void idleUntil(long millis) {
         idle(started + millis - SystemClock.uptimeMillis());
+    }
+
+    private static View screen(AnimationActivity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
@@ -141,21 +167,66 @@ public class ChargingAnimationTest {
     @Test
     public void animationClosesOnTheChosenTap() {
         AnimationActivity single = startAnimation();
-        View root = single.findViewById(android.R.id.content);
-        ((android.view.ViewGroup) root).getChildAt(0).performClick();
+        screen(single).performClick();
         assertTrue(single.isFinishing());
 
         MyApplication.preferences.putBoolean("singleTap", false);
         MyApplication.preferences.putBoolean("doubleTap", true);
         AnimationActivity doubled = startAnimation();
-        View screen = ((android.view.ViewGroup) doubled.findViewById(android.R.id.content)).getChildAt(0);
-        screen.performClick();
-        assertFalse(doubled.isFinishing());
+        screen(doubled).performClick();
         idle(1000);
-        screen.performClick();
+        screen(doubled).performClick();
         assertFalse(doubled.isFinishing());
         idle(100);
-        screen.performClick();
+        screen(doubled).performClick();
         assertTrue(doubled.isFinishing());
+    }
+
+    private MainActivity mainAt(int destination) {
+        MainActivity main = start(MainActivity.class, null).get();
+        Navigation.findNavController(main, R.id.navHostFragment).navigate(destination);
+        idle(500);
+        return main;
+    }
+
+    @Test
+    public void longLifeModeSetsBrightnessAndScreenTimeout() {
+        shadowApp.grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        MainActivity main = mainAt(R.id.batterySavingMode);
+        main.findViewById(R.id.longLifeRadio).performClick();
+        assertTrue(MyApplication.preferences.getBoolean("radioStateLongLife", false));
+        assertEquals(15000, System.getInt(app.getContentResolver(), System.SCREEN_OFF_TIMEOUT, 0));
+    }
+
+    @Test
+    public void ultraSavingShowsAutoBrightnessState() {
+        for (int mode = 0; mode <= 1; mode++) {
+            System.putInt(app.getContentResolver(), System.SCREEN_BRIGHTNESS_MODE, mode);
+            MainActivity main = mainAt(R.id.ultraSavingMode);
+            assertEquals(mode == 1 ? "Turned On" : "Turned Off",
+                    ((TextView) main.findViewById(R.id.statusAuto)).getText().toString());
+            assertEquals(mode == 1 ? View.VISIBLE : View.GONE, main.findViewById(R.id.img5).getVisibility());
+        }
+    }
+
+    @Test
+    public void settingsSwitchSavesTheAnimationsChoice() {
+        shadowApp.grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Settings settings = start(Settings.class, null).get();
+        settings.binding.switchAnimations.performClick();
+        assertTrue(MyApplication.preferences.getBoolean("switchAnimations", false));
+    }
+
+    @Test
+    public void feedbackFromSettingsSendsAChoiceAndOpensThePaywall() {
+        Settings settings = start(Settings.class, null).get();
+        settings.binding.secondOptionLayout.performClick();
+        Intent feedback = shadowApp.getNextStartedActivity();
+        assertEquals(UserFeedbackActivity.class.getName(), feedback.getComponent().getClassName());
+        UserFeedbackActivity activity = start(UserFeedbackActivity.class, feedback).get();
+        activity.findViewById(R.id.feedback_item_charging_status).performClick();
+        activity.findViewById(R.id.send_feedback_btn).performClick();
+        assertEquals(NewPremiumActivity.class.getName(), shadowApp.getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }
