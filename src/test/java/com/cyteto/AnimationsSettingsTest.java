@@ -141,22 +141,19 @@ public class AnimationsSettingsTest {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    private void assertClosesAt(AnimationActivity activity, long millis) {
+        idleUntil(millis - 100);
+        assertFalse(activity.isFinishing());
+        idleUntil(millis + 100);
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void animationClosesAfterTheChosenTimeUnlessAlways() {
-        AnimationActivity byDefault = startAnimation();
-        idleUntil(9900);
-        assertFalse(byDefault.isFinishing());
-        idleUntil(10100);
-        assertTrue(byDefault.isFinishing());
-
+        assertClosesAt(startAnimation(), 10000);
         MyApplication.preferences.putBoolean("second10", false);
         MyApplication.preferences.putBoolean("second30", true);
-        AnimationActivity thirty = startAnimation();
-        idleUntil(29900);
-        assertFalse(thirty.isFinishing());
-        idleUntil(30100);
-        assertTrue(thirty.isFinishing());
-
+        assertClosesAt(startAnimation(), 30000);
         MyApplication.preferences.putBoolean("second30", false);
         MyApplication.preferences.putBoolean("always", true);
         AnimationActivity always = startAnimation();
