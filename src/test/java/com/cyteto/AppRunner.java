@@ -75,6 +75,8 @@ public class AppRunner {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private Application app;
     private int eventsSeen;
+    private Intent permissionRequest;
+    private Activity permissionAsker;
 
     @Test
     public void run() throws Exception {
@@ -152,6 +154,10 @@ public class AppRunner {
             if (dialogs.get(i).isShowing()) found = find(dialogs.get(i).getWindow().getDecorView(), name);
         }
         if (found == null) found = find(stack.peek().get().getWindow().getDecorView(), name);
+        if (found == null && permissionRequest != null && (name.equals("Allow") || name.equals("Deny"))) {
+            answerPermissions(name.equals("Allow"));
+            return;
+        }
         if (found == null) {
             System.out.println("no visible view named " + name);
             return;
@@ -159,6 +165,18 @@ public class AppRunner {
         View target = found;
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         (target.isClickable() ? target : found).performClick();
+    }
+
+    /** The user's answer on the system's permission dialog, handed back to the activity that asked. */
+    private void answerPermissions(boolean allow) {
+        String[] names = permissionRequest.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(app).grantPermissions(names);
+        shadowOf(permissionAsker).receiveResult(permissionRequest, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        permissionRequest = null;
     }
 
     private static View find(View view, String name) {
@@ -194,6 +212,11 @@ public class AppRunner {
                 System.out.println("started outside the app: " + next);
                 // On the overlay settings screen the user grants the permission.
                 if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(next.getAction())) ShadowSettings.setCanDrawOverlays(true);
+                // A permission request waits for the user's "tap Allow" or "tap Deny".
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    permissionRequest = next;
+                    permissionAsker = stack.peek().get();
+                }
             }
             startServices();
             for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
