@@ -33,13 +33,15 @@ public final class AppSettings {
 
     /** The applied language as a Locale, or null when none is applied. */
     public static Locale savedLocale(Context context) {
+        // The first call is the application's attachBaseContext, on the main thread, where an
+        // activity object may be made.
+        if (languages == null) {
+            languages = new Language().languages;
+        }
         String name = context.getSharedPreferences(PreferenceStore.FILE_NAME, Context.MODE_PRIVATE)
                 .getString("languageName", null);
         if (name == null) {
             return null;
-        }
-        if (languages == null) {
-            languages = new Language().languages;
         }
         for (Object item : languages) {
             if (name.equals(((LanguageItem) item).name)) {
