@@ -48,9 +48,13 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        // Here only kind 1 has its own branch. Kind 0 and other kinds fall through to the default
-        // behaviour.
+        // An interstitial that cannot show answers FALSE, so its caller carries on without it.
+        // Other kinds besides 1 fall through to the default behaviour.
         switch (this.kind) {
+            case 0:
+                super.onAdFailedToShowFullScreenContent(adError);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.FALSE);
+                return;
             case 1:
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 Log.i("app_ad_log", "Ad failed to show: " + adError.getMessage());

@@ -44,9 +44,9 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
             Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             int sdkInt = Build.VERSION.SDK_INT;
             int requestCode = fragment.requestCode;
-            // At API 31 and below, notifications cannot be requested at runtime, so the user is
+            // At API 32 and below, notifications cannot be requested at runtime, so the user is
             // sent to app settings instead.
-            if (sdkInt <= 31) {
+            if (sdkInt <= 32) {
                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                      .setData(Uri.fromParts("package", context.getPackageName(), null));
                Intrinsics.checkNotNullExpressionValue(intent, "setData(...)");

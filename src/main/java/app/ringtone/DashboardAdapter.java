@@ -2,6 +2,7 @@ package app.ringtone;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,9 +84,15 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
                     DashboardAdapter adapter = appUsageHolder.adapter;
                     AppUsage appUsage = (AppUsage) adapter.items.get(i);
                     Context appContext = (Context) adapter.context;
-                    // This throws NameNotFoundException if the package is gone. The catch rethrows
-                    // it unwrapped, so binding fails.
-                    ApplicationInfo applicationInfo = appContext.getPackageManager().getApplicationInfo(appUsage.packageName, 0);
+                    ApplicationInfo applicationInfo;
+                    try {
+                        applicationInfo = appContext.getPackageManager().getApplicationInfo(appUsage.packageName, 0);
+                    } catch (PackageManager.NameNotFoundException gone) {
+                        // Uninstalled since the list was built: the row shows the package name and
+                        // the default icon.
+                        applicationInfo = new ApplicationInfo();
+                        applicationInfo.packageName = appUsage.packageName;
+                    }
                     String label = appContext.getPackageManager().getApplicationLabel(applicationInfo).toString();
                     appUsageHolder.nameView.setText(label);
                     // For example, 2 hours and 5 minutes give "Total Time : 2 Hours: 5 Minutes".
@@ -93,9 +100,8 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
                             .append(appUsage.hours).append(" Hours: "), appUsage.minutes, " Minutes");
                     appUsageHolder.durationView.setText(duration);
                     appUsageHolder.progressView.setProgress(appUsage.progress, true);
-                    // The package is looked up a second time for the icon, and it can fail in the
-                    // same way.
-                    ApplicationInfo iconInfo = appContext.getPackageManager().getApplicationInfo(appUsage.packageName, 0);
+                    // The icon comes from the same lookup.
+                    ApplicationInfo iconInfo = applicationInfo;
                     RequestManager requestManager = Glide.with(appContext);
                     Drawable applicationIcon = appContext.getPackageManager().getApplicationIcon(iconInfo);
                     RequestBuilder requestBuilder = requestManager.asDrawable()

@@ -70,11 +70,8 @@ class RingtoneAdapter(
                 val lastSelected = selectedPositions.last()
                 selectedPositions.clear()
                 notifyItemChanged(lastSelected)
-
-                // The saved tone is only written when something was selected before; a first pick
-                // is not saved.
-                prefs.put("selected_tone", item.name)
             }
+            prefs.put("selected_tone", item.name)
 
             player?.release()
             player = MediaPlayer.create(context, item.soundRes)

@@ -306,6 +306,9 @@ public final class MultiTypeHolder implements ImageSource {
         StringBuilder stringBuilder = new StringBuilder();
 
         Iterator it = params.entrySet().iterator();
+        if (!it.hasNext()) {
+            return baseUrl;
+        }
 
         Map.Entry entry = (Map.Entry) it.next();
         stringBuilder.append((String) entry.getKey());

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
@@ -43,6 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ringtone.RingtoneViewHolder;
 import bindings.WarningBinding;
 import layouts.RingtoneNewBinding;
 import layouts.RingtonesBinding;
@@ -113,6 +115,15 @@ public class BatteryAlarmsTest {
         return (BatteryAlarms) front();
     }
 
+    /** Opens the tone list from the alarms screen's tone row, once its adapter is set. */
+    private RingtoneNewFragment openToneList() throws InterruptedException {
+        openAlarms().binding.alarmOptionsLayout.performClick();
+        idle();
+        RingtoneNewFragment list = (RingtoneNewFragment) front();
+        for (int i = 0; i < 100 && list.audioHolder == null; i++) idle();
+        return list;
+    }
+
     private String startedService() {
         return shadowOf(app).getNextStartedService().getComponent().getClassName();
     }
@@ -152,10 +163,7 @@ public class BatteryAlarmsTest {
         }
         // Rooster sorts to position 6, where the ad row goes.
         prefs().edit().putString("selected_tone", "Rooster").commit();
-        openAlarms().binding.alarmOptionsLayout.performClick();
-        idle();
-        RingtoneNewFragment list = (RingtoneNewFragment) front();
-        for (int i = 0; i < 100 && list.audioHolder == null; i++) idle();
+        RingtoneNewFragment list = openToneList();
         RecyclerView rows = ((RingtoneNewBinding) list.binding.getValue()).recyclerView;
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -163,6 +171,18 @@ public class BatteryAlarmsTest {
         assertEquals(13, list.audioHolder.getItemCount());
         assertEquals(0, list.audioHolder.getItemViewType(6));
         assertEquals(13, rows.getChildCount());
+    }
+
+    /** A tone picked while the saved tone's row is scrolled out of sight is the one kept. */
+    @Test
+    @Config(qualifiers = "w360dp-h360dp")
+    public void aToneIsKeptWhenPickedWhileTheSavedRowIsOutOfSight() throws Exception {
+        prefs().edit().putString("selected_tone", "Christmas").commit();
+        RingtoneNewFragment list = openToneList();
+        RecyclerView rows = ((RingtoneNewBinding) list.binding.getValue()).recyclerView;
+        RingtoneViewHolder first = (RingtoneViewHolder) rows.getChildViewHolder(rows.getChildAt(0));
+        first.playButton.performClick();
+        assertEquals(first.nameView.getText().toString(), prefs().getString("selected_tone", null));
     }
 
     @Test

@@ -244,9 +244,12 @@ public class FirstRunTest {
                 .putExtra("feature", "").putExtra("account_url", "https://example.org/app")
                 .putExtra("app_link", "https://play.google.com/store/apps/details?id=org.example.cleaner");
         Robolectric.buildService(CustomNotificationService.class, message).create().startCommand(0, 1);
+        // A later message reaches a new service instance; its notification is added, not swapped in.
+        Robolectric.buildService(CustomNotificationService.class, message).create().startCommand(0, 1);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getNotification(1);
+        assertEquals(2, shadowOf(manager).size());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertNotNull(notification);
         assertEquals("battery_new_id", notification.getChannelId());
         assertNotNull(notification.contentView);

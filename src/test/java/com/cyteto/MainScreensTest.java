@@ -1,16 +1,20 @@
 package com.cyteto;
 
+import android.app.AppOpsManager;
 import android.app.Dialog;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +24,11 @@ import com.cyteto.applicationclass.MyApplication;
 import com.cyteto.room.WelviViaDatabase;
 import com.cyteto.ui.activits.MainActivity;
 import com.cyteto.ui.activits.Settings;
+import com.cyteto.ui.frags.BatteryInformation;
+import com.cyteto.ui.frags.BatteryUsage;
 import com.cyteto.ui.frags.HomeFragment;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
@@ -34,11 +42,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import app.ads.AdState;
+import app.model.AppUsage;
 import app.usage.AppViewModel;
 
 import static org.junit.Assert.assertEquals;
@@ -56,6 +70,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainScreensTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
+    private final TimeZone zone = TimeZone.getDefault();
 
     @After
     public void tearDown() {
@@ -65,6 +80,7 @@ public class MainScreensTest {
         WelviViaDatabase.instance = null;
         HomeFragment.batteryPercent = "";
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        TimeZone.setDefault(zone);
     }
 
     private void launch() throws InterruptedException {
@@ -92,6 +108,19 @@ public class MainScreensTest {
 
     private NavController nav() {
         return NavHostFragment.findNavController(activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment));
+    }
+
+    private Fragment front() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Leaves the shown screen for another and comes back, so its view is made again. */
+    private void leaveAndReturn(int other) throws InterruptedException {
+        nav().navigate(other);
+        idle();
+        nav().popBackStack();
+        idle();
     }
 
     private int shown() {
@@ -183,11 +212,14 @@ public class MainScreensTest {
     @Test
     public void batteryInformationShowsReading() throws Exception {
         launch();
+        shadowOf((BatteryManager) activity.getSystemService(android.content.Context.BATTERY_SERVICE))
+                .setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 850_000);
         battery(64, 0);
         tap(R.id.batteryInfoCard);
         idle();
         assertEquals(R.id.batteryInformation, shown());
         assertEquals("32 C", ((TextView) activity.findViewById(R.id.temperatureText)).getText().toString());
+        assertEquals("850 mA", ((BatteryInformation) front()).binding.chargeCounterText.getText().toString());
     }
 
     /** Job 15: battery usage lists the day's apps, and its week tab switches the list. */
@@ -200,6 +232,11 @@ public class MainScreensTest {
         tap(R.id.btnWeeklyUsageStats);
         assertFalse(activity.findViewById(R.id.btnWeeklyUsageStats).isClickable());
         assertTrue(activity.findViewById(R.id.btnUsageStats).isClickable());
+        // An app uninstalled after the list was built is listed under its package name.
+        BatteryUsage.setupUsageList((BatteryUsage) front(), Collections.singletonList(new AppUsage("org.example.gone", 1, 5, 10)));
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertTrue(texts(list), texts(list).contains("org.example.gone|Total Time : 1 Hours: 5 Minutes"));
     }
 
     /** Job 16: device information lists its twelve rows. */
@@ -208,6 +245,8 @@ public class MainScreensTest {
         launch();
         tap(R.id.deviceInfoLink);
         assertEquals(R.id.deviceInformation, shown());
+        assertEquals(12, ((RecyclerView) activity.findViewById(R.id.deviceInfoList)).getAdapter().getItemCount());
+        leaveAndReturn(R.id.batteryInformation);
         assertEquals(12, ((RecyclerView) activity.findViewById(R.id.deviceInfoList)).getAdapter().getItemCount());
     }
 
@@ -218,6 +257,43 @@ public class MainScreensTest {
         tapTab(R.id.navigation_faq);
         assertEquals("12", ((TextView) activity.findViewById(R.id.tipsCount)).getText().toString());
         assertEquals(12, ((ViewPager2) activity.findViewById(R.id.tipsPager)).getAdapter().getItemCount());
+        leaveAndReturn(R.id.deviceInformation);
+        assertEquals("12", ((TextView) activity.findViewById(R.id.tipsCount)).getText().toString());
+        assertEquals(12, ((ViewPager2) activity.findViewById(R.id.tipsPager)).getAdapter().getItemCount());
+    }
+
+    /** Home's screen time: each local day's usage is plotted under that day, far from UTC too. */
+    @Test
+    public void screenTimePlotsEachLocalDayUnderItsWeekday() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, -6);
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        ShadowUsageStatsManager usage = shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class));
+        // Daily buckets start at local midnight; day i has i + 1 hours.
+        for (int i = 0; i < 7; i++) {
+            usage.addUsageStats(UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                    .setPackageName("org.example.app").setFirstTimeStamp(day.getTimeInMillis())
+                    .setLastTimeStamp(day.getTimeInMillis() + 82_800_000).setTotalTimeInForeground((i + 1) * 3_600_000L).build());
+            day.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        launch();
+        List<Entry> points = ((LineData) ((HomeFragment) front()).binding().barChart.getData()).getDataSets().get(0).getEntries();
+        for (int i = 0; i < 7; i++) assertEquals(i + 1, points.get(i).getY(), 0.001f);
+    }
+
+    /** Without usage access Home shows the permission card and no chart. */
+    @Test
+    public void withoutUsageAccessHomeShowsOnlyThePermissionCard() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(), AppOpsManager.MODE_IGNORED);
+        launch();
+        HomeFragment home = (HomeFragment) front();
+        assertEquals(View.VISIBLE, home.binding().cardPermission.getVisibility());
+        assertEquals(View.GONE, home.binding().barChart.getVisibility());
     }
 
     /** Job 28: an unplug records the charge, and the history lists it. */

@@ -12,6 +12,8 @@ import com.cyteto.ui.activits.MainActivity;
 import com.cyteto.ui.activits.NewPremiumActivity;
 import com.cyteto.ui.activits.SplashActivity;
 
+import com.google.android.gms.ads.AdError;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +27,10 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.ads.AdState;
+import app.ads.FullScreenCallback;
 import billing.BillingClientHolder;
 import billingclient.StoreCatalog;
+import runtime.AdResultCallback;
 import state.BillingState;
 
 import static org.junit.Assert.assertEquals;
@@ -92,6 +96,14 @@ public class SplashActivityTest {
                 && billingPrefs().contains("is_premium_user")));
         assertFalse(billingPrefs().getBoolean("is_premium_user", true));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    /** An interstitial that fails to show still lets the splash hand on. */
+    @Test
+    public void interstitialThatFailsToShowStillHandsOn() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+        new FullScreenCallback(new AdResultCallback(splash, 20), 0).onAdFailedToShowFullScreenContent(new AdError(0, "", ""));
+        assertEquals(Language.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

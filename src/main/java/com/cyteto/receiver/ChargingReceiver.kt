@@ -171,7 +171,7 @@ class ChargingReceiver : BroadcastReceiver() {
         val chargeRemainingMah = (getBatteryCapacity(context) * batteryPercentInt) / 100
         val chargeRemainingMahString = "%.0f".format(chargeRemainingMah)
         val temper = temperature
-        val vol = "$voltageInVolt mV"
+        val vol = "$voltageInVolt V"
         // With a null receiver nothing is registered. The call only returns the current sticky
         // battery intent, or null, and null maps to "Unknown".
         val batteryHealth = context.registerReceiver(
@@ -190,7 +190,8 @@ class ChargingReceiver : BroadcastReceiver() {
 
         val tech = technology
         val chVia = chargingSource
-        val ch = "$voltage mA"
+        // CURRENT_NOW is in microamperes, so 850,000 shows as 850 mA.
+        val ch = "${(context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager).getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW) / 1000} mA"
         val batteryViewModel = BatteryInfo(
             percentString,
             percentFloat,

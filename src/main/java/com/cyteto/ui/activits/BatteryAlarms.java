@@ -229,11 +229,9 @@ public final class BatteryAlarms extends E_2 {
                                                                                                     flash.setText("Deactivate");
                                                                                                 }
                                                                                                 flash.setOnClickListener(new BatteryAlarmClickListener(this, alarmsBinding, 0));
-                                                                                                // Runs regardless of the flag above, so the
-                                                                                                // background always ends up with this color. Only
-                                                                                                // the Deactivate text remains from the enabled
-                                                                                                // branch.
-                                                                                                flash.setBackgroundColor(requireContext().getColor(2131100452));
+                                                                                                // The inactive color only while flash is off, so an
+                                                                                                // enabled flash keeps its active color.
+                                                                                                flash.setBackgroundColor(requireContext().getColor(flashEnabled ? 2131099713 : 2131100452));
                                                                                                 PreferenceStore preferenceStore5 = MyApplication.preferences;
                                                                                                 Intrinsics.checkNotNull(preferenceStore5);
                                                                                                 // flashFreq is stored as a long, default 500, and

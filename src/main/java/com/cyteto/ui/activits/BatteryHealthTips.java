@@ -76,9 +76,10 @@ public final class BatteryHealthTips extends Fragment {
                                         binding = new HowToUseBinding(rootLayout, closeImage, helpText, indicatorView,
                                                 startButton, pagerView);
 
-                                        // Items are appended to the field, so each call adds
-                                        // twelve more to whatever the list already holds.
+                                        // The field outlives the view, so it is emptied
+                                        // before each new view fills it.
                                         ArrayList tipList = this.tipList;
+                                        tipList.clear();
 
                                         // Each tip is a title and description pair from string
                                         // resources. The add order is the page order in the pager.
@@ -163,8 +164,8 @@ public final class BatteryHealthTips extends Fragment {
                                             throw null;
                                         } else {
                                             // The count comes from the list size rather than a
-                                            // constant. With a fresh list this shows "12"; it
-                                            // stays in step if tips are added or removed.
+                                            // constant. This shows "12"; it stays in step if tips
+                                            // are added or removed.
                                             String tipCount = String.valueOf(tipList.size());
                                             TextView countTextView = (TextView) bindingRef.fifth;
                                             countTextView.setText(tipCount);

@@ -93,6 +93,8 @@ class DeviceInformation : Fragment() {
         // The refresh rate is rounded to a whole number with no decimals, so 59.94 shows as "60".
         val refreshRateRounded = String.format("%.0f", refreshRate)
 
+        // The field outlives the view, so it is emptied before each new view fills it.
+        infoItems.clear()
         infoItems.add(InfoItem("Model:", Build.MODEL))
         infoItems.add(InfoItem("Brand:", Build.BRAND))
         infoItems.add(InfoItem("Board:", Build.BOARD))

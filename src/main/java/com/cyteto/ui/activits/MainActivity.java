@@ -493,6 +493,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        // The static slot would otherwise keep this activity through its banner.
+        AdState.bannerAdView = null;
         try {
             ChargingReceiver receiver = chargingReceiver;
             if (receiver == null) {

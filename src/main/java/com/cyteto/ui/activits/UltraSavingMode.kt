@@ -171,9 +171,8 @@ class UltraSavingMode : Fragment() {
 
 
     /**
-     * wifiStateReceiver is assigned only in onResume, so this reads an uninitialized lateinit if
-     * the fragment is destroyed without ever resuming; the isRegistered flag keeps unregister from
-     * running twice.
+     * wifiStateReceiver is assigned only in onResume, so a fragment destroyed without ever resuming
+     * has nothing to unregister; the isRegistered flag keeps unregister from running twice.
      */
     override fun onDestroy() {
         super.onDestroy()

@@ -283,7 +283,9 @@ public final class BatteryInformation extends Fragment {
             // info updates.
             BatteryInfoUpdater observer = new BatteryInfoUpdater(this, 2);
             // Observing with the view lifecycle owner, not the fragment, keeps callbacks from
-            // touching a destroyed binding after the view is torn down.
+            // touching a destroyed binding after the view is torn down. The observer an earlier
+            // resume added is removed first, so only one observes.
+            appViewModel.infoLiveData.removeObservers(viewLifecycleOwner);
             appViewModel.infoLiveData.observe(viewLifecycleOwner, new CallbackObserver(0, observer));
             return;
         }

@@ -46,6 +46,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class HomeFragment : Fragment() {
 
@@ -125,9 +126,10 @@ class HomeFragment : Fragment() {
             .forEachIndexed { kind, view -> view.setOnClickListener(HomeClickListener(this, kind)) }
 
         // Runs on the main thread because it touches views; GlobalScope is not tied to the
-        // fragment, hence the context check at the top of loadScreenTime.
+        // fragment, hence the context check at the top of loadScreenTime. Without usage access the
+        // permission card stays alone, as onResume leaves it.
         GlobalScope.launch(Dispatchers.Main) {
-            loadScreenTime()
+            if (hasUsagePermission()) loadScreenTime()
         }
 
         return binding.root
@@ -197,11 +199,11 @@ class HomeFragment : Fragment() {
         val dailyUsage = mutableMapOf<Long, Long>()
 
         for (usageStat in stats) {
-            // Buckets are keyed by UTC midnight: integer division by 86,400,000 then multiplying
-            // back drops the time of day, e.g. 90,000,000 becomes 86,400,000. Local midnight is
-            // not used, so a bucket can straddle two local days.
+            // Buckets are keyed by local day: the zone offset is added, then integer division by
+            // 86,400,000 and multiplying back drops the time of day, e.g. 90,000,000 becomes
+            // 86,400,000.
             val day =
-                (usageStat?.firstTimeStamp?.div(24 * 60 * 60 * 1000))?.times(24 * 60 * 60 * 1000)
+                (usageStat?.firstTimeStamp?.let { it + TimeZone.getDefault().getOffset(it) }?.div(24 * 60 * 60 * 1000))?.times(24 * 60 * 60 * 1000)
             // The !! throws if queryUsageStats ever hands back a null element; a non-null element
             // always yields a key.
             val totalUsage = dailyUsage[day!!] ?: 0
@@ -215,10 +217,10 @@ class HomeFragment : Fragment() {
         // One point per day from startTime; x runs 0..6, and WeekdayAxisFormatter gets the same
         // startTime to label those indices.
         for (i in 0 until 7) {
-            // Same UTC truncation as the bucket keys, so the lookup below matches them exactly;
-            // any other rounding would miss every bucket and plot zeros.
+            // Same local-day truncation as the bucket keys, so the lookup below matches them
+            // exactly; any other rounding would miss every bucket and plot zeros.
             val dayStart =
-                (dateCalendar.timeInMillis / (24 * 60 * 60 * 1000)) * (24 * 60 * 60 * 1000)
+                ((dateCalendar.timeInMillis + TimeZone.getDefault().getOffset(dateCalendar.timeInMillis)) / (24 * 60 * 60 * 1000)) * (24 * 60 * 60 * 1000)
             // Days with no usage rows plot as 0 rather than being skipped, so the x positions stay
             // contiguous.
             val dailyTotal = dailyUsage[dayStart] ?: 0
@@ -306,8 +308,9 @@ class HomeFragment : Fragment() {
         if (hasUsagePermission()) {
             loadScreenTime()
         }
-        // The empty observer keeps batteryInfo active while the view exists, and nothing is done
-        // with the values. It is registered on each resume, adding another observer each time.
+        // The observer shows each reading on Home while the view exists. The one an earlier resume
+        // added is removed first, so only one observes.
+        batteryInfoViewModel.batteryInfo.removeObservers(viewLifecycleOwner)
         batteryInfoViewModel.batteryInfo.observe(viewLifecycleOwner, CallbackObserver(2, HomeStatusObserver(this, 4)))
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
