@@ -126,6 +126,9 @@ public class AppRunner {
             case "battery": {
                 String[] a = arg.split("\\s+");
                 int plugged = Integer.parseInt(a[1]);
+                // The battery's current in microamperes: charging when plugged, drawn when not.
+                shadowOf(app.getSystemService(BatteryManager.class))
+                        .setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, plugged == 0 ? -300_000 : 500_000);
                 app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                         .putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(a[0]))
                         .putExtra(BatteryManager.EXTRA_SCALE, 100)
