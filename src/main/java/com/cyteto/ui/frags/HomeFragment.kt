@@ -195,7 +195,7 @@ class HomeFragment : Fragment() {
         val stats =
             usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, startTime, endTime)
 
-        // Foreground time summed per day bucket (millis since epoch, truncated to whole days)
+        // Foreground time summed per local day bucket (millis, truncated to whole days)
         val dailyUsage = mutableMapOf<Long, Long>()
 
         for (usageStat in stats) {
