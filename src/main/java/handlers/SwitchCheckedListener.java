@@ -37,7 +37,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        if (kind == 1 && isChecked && Build.VERSION.SDK_INT >= 33
+        if (kind == 1 && isChecked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && ContextCompat.checkSelfPermission(settings, NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             // Stays off (also when restored on resume) until the grant arrives; the grant turns
             // it on again.

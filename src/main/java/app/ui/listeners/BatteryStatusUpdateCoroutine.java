@@ -66,32 +66,32 @@ public final class BatteryStatusUpdateCoroutine extends SuspendLambda implements
         View blackScreenCard = binding.blackScreenCard;
 
         // Each card is set independently: visible with the "on" icon when its flag is true, and
-        // hidden (8 is GONE) with the "off" icon when false. All four combinations are covered, so
+        // hidden (GONE) with the "off" icon when false. All four combinations are covered, so
         // both cards are always set.
         if (first && second) {
-            blackScreenCard.setVisibility(0);
+            blackScreenCard.setVisibility(View.VISIBLE);
             txtBlackScreen.setText("Turned On");
             blackScreenIcon.setImageResource(2131231005);
-            lowBrightnessCard.setVisibility(0);
+            lowBrightnessCard.setVisibility(View.VISIBLE);
             txtLowBrightness.setText("Turned On");
             lowBrightnessIcon.setImageResource(2131231005);
         } else if (first) {
-            blackScreenCard.setVisibility(0);
+            blackScreenCard.setVisibility(View.VISIBLE);
             txtBlackScreen.setText("Turned On");
             blackScreenIcon.setImageResource(2131231005);
-            lowBrightnessCard.setVisibility(8);
+            lowBrightnessCard.setVisibility(View.GONE);
             txtLowBrightness.setText("Turned Off");
             lowBrightnessIcon.setImageResource(2131231003);
         } else if (second) {
-            lowBrightnessCard.setVisibility(0);
+            lowBrightnessCard.setVisibility(View.VISIBLE);
             txtLowBrightness.setText("Turned On");
             lowBrightnessIcon.setImageResource(2131231005);
-            blackScreenCard.setVisibility(8);
+            blackScreenCard.setVisibility(View.GONE);
             txtBlackScreen.setText("Turned Off");
             blackScreenIcon.setImageResource(2131231003);
         } else {
-            blackScreenCard.setVisibility(8);
-            lowBrightnessCard.setVisibility(8);
+            blackScreenCard.setVisibility(View.GONE);
+            lowBrightnessCard.setVisibility(View.GONE);
             txtBlackScreen.setText("Turned Off");
             txtLowBrightness.setText("Turned Off");
             blackScreenIcon.setImageResource(2131231003);

@@ -49,11 +49,11 @@ public final class ModeClickListener implements View.OnClickListener {
                 ImageView imageView = batteryModeBinding.customIcon;
                 View view2 = batteryModeBinding.customContent;
                 if (batterySavingMode.isCustomMode) {
-                    // 0 is VISIBLE and 8 is GONE, so the collapsed section takes no layout space.
-                    view2.setVisibility(0);
+                    // GONE, so the collapsed section takes no layout space.
+                    view2.setVisibility(View.VISIBLE);
                     imageView.setImageDrawable(a_2.b0(batterySavingMode.requireContext(), 2131231109));
                 } else {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     imageView.setImageDrawable(a_2.b0(batterySavingMode.requireContext(), 2131231106));
                 }
                 return;
@@ -66,10 +66,10 @@ public final class ModeClickListener implements View.OnClickListener {
                 ImageView imageView2 = batteryModeBinding2.longLifeIcon;
                 View view3 = batteryModeBinding2.longLifeContent;
                 if (batterySavingMode2.isLongLifeMode) {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                     imageView2.setImageDrawable(a_2.b0(batterySavingMode2.requireContext(), 2131231109));
                 } else {
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     imageView2.setImageDrawable(a_2.b0(batterySavingMode2.requireContext(), 2131231106));
                 }
                 return;
@@ -82,10 +82,10 @@ public final class ModeClickListener implements View.OnClickListener {
                 ImageView imageView3 = batteryModeBinding3.classicIcon;
                 View view4 = batteryModeBinding3.classicContent;
                 if (batterySavingMode3.isClassicMode) {
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                     imageView3.setImageDrawable(a_2.b0(batterySavingMode3.requireContext(), 2131231109));
                 } else {
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                     imageView3.setImageDrawable(a_2.b0(batterySavingMode3.requireContext(), 2131231106));
                 }
                 return;

@@ -45,9 +45,9 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
                     throw null;
                 }
                 String action = "android.settings.LOCATION_SOURCE_SETTINGS";
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required because the intent is
+                // FLAG_ACTIVITY_NEW_TASK is required because the intent is
                 // started from the handler's Context rather than from an Activity.
-                Intent intent = new Intent(action).addFlags(268435456);
+                Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 handler.context.startActivity(intent);
                 break;
             }
@@ -60,7 +60,7 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
                     throw null;
                 }
                 String action = "android.settings.BLUETOOTH_SETTINGS";
-                Intent intent = new Intent(action).addFlags(268435456);
+                Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 handler.context.startActivity(intent);
                 break;
             }
@@ -73,7 +73,7 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
                     throw null;
                 }
                 String action = "android.settings.NETWORK_OPERATOR_SETTINGS";
-                Intent intent = new Intent(action).addFlags(268435456);
+                Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 handler.context.startActivity(intent);
                 break;
             }
@@ -86,7 +86,7 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
                     throw null;
                 }
                 String action = "android.settings.WIFI_SETTINGS";
-                Intent intent = new Intent(action).addFlags(268435456);
+                Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 handler.context.startActivity(intent);
                 break;
             }
@@ -117,7 +117,7 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
                 }
                 // Any option other than 0 to 5 lands here.
                 String action = "android.settings.SOUND_SETTINGS";
-                Intent intent = new Intent(action).addFlags(268435456);
+                Intent intent = new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 handler.context.startActivity(intent);
                 break;
             }

@@ -60,7 +60,7 @@ public final class MyApplication extends Application {
         Intrinsics.checkNotNullExpressionValue(language, "locale.toString()");
         // apply() writes asynchronously, so a read of this key right after startup may not see the
         // value yet.
-        base.getSharedPreferences("pref_language", 0).edit().putString("key_default_language", language).apply();
+        base.getSharedPreferences("pref_language", Context.MODE_PRIVATE).edit().putString("key_default_language", language).apply();
         // Everything reached through the base context uses the locale-adjusted context, not the
         // raw one.
         super.attachBaseContext(AppSettings.applyLocale(base));

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.delay.PreferenceStore;
 
@@ -56,10 +57,11 @@ public final class AnimationActivity extends AppCompatActivity {
         EdgeToEdgeSetup.enable(this);
         Window window = getWindow();
         // Show over the lock screen, turn the screen on and keep it on
-        window.addFlags(524288);
+        window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         // Added in a separate call from the flag above, so both sets of flags end up on the
         // window.
-        window.addFlags(2097281);
+        window.addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
 
         // The binding's root must be the content view before the receiver and animation settings
         // below touch it.

@@ -488,8 +488,8 @@ public final class BatteryAlarms extends E_2 {
             }
             View adTop = alarmsBinding.adTop;
             Intrinsics.checkNotNullExpressionValue(adTop, "AdTop");
-            // 0 is View.VISIBLE. The container must be visible before the banner loads into it.
-            adTop.setVisibility(0);
+            // The container must be visible before the banner loads into it.
+            adTop.setVisibility(View.VISIBLE);
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             FragmentBatteryAlarmsBinding adBinding = this.binding;
@@ -509,8 +509,8 @@ public final class BatteryAlarms extends E_2 {
             }
             View adTop3 = alarmsBinding.adTop;
             Intrinsics.checkNotNullExpressionValue(adTop3, "AdTop");
-            // 8 is View.GONE, so the hidden ad container also takes up no layout space.
-            adTop3.setVisibility(8);
+            // GONE, so the hidden ad container also takes up no layout space.
+            adTop3.setVisibility(View.GONE);
         }
     }
 }

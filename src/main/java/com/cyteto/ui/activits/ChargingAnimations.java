@@ -226,8 +226,8 @@ public final class ChargingAnimations extends Fragment {
             } else {
                 FrameLayout frameLayout = (FrameLayout) bindingRef.frameLayoutAds;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "frameLayoutAds");
-                // 0 is View.VISIBLE. The container is shown before the ad load fills it.
-                frameLayout.setVisibility(0);
+                // The container is shown before the ad load fills it.
+                frameLayout.setVisibility(View.VISIBLE);
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 ChargingBinding binding = this.binding;
@@ -248,8 +248,8 @@ public final class ChargingAnimations extends Fragment {
             } else {
                 FrameLayout frameLayout = (FrameLayout) bindingRef.frameLayoutAds;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "frameLayoutAds");
-                // 8 is View.GONE, so the empty container takes no space in the layout.
-                frameLayout.setVisibility(8);
+                // GONE, so the empty container takes no space in the layout.
+                frameLayout.setVisibility(View.GONE);
             }
         }
     }

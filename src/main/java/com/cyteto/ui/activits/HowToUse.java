@@ -215,8 +215,8 @@ public final class HowToUse extends BaseActivity {
             } else {
                 FrameLayout frameLayout = (FrameLayout) bindingRef.third;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "frameLayoutAds");
-                // 0 is View.VISIBLE. The container is shown before the ad load fills it.
-                frameLayout.setVisibility(0);
+                // The container is shown before the ad load fills it.
+                frameLayout.setVisibility(View.VISIBLE);
                 HowToUseBinding binding = this.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -235,8 +235,8 @@ public final class HowToUse extends BaseActivity {
             }
             FrameLayout frameLayout = (FrameLayout) bindingRef.third;
             Intrinsics.checkNotNullExpressionValue(frameLayout, "frameLayoutAds");
-            // 8 is View.GONE, so the unused ad area takes no space.
-            frameLayout.setVisibility(8);
+            // GONE, so the unused ad area takes no space.
+            frameLayout.setVisibility(View.GONE);
         }
     }
 }

@@ -171,7 +171,7 @@ public final class Language extends BaseActivity implements ItemClickListener {
                                                             }
                                                             FrameLayout frameLayout2 = (FrameLayout) howToUseBinding.adContainer;
                                                             Intrinsics.checkNotNullExpressionValue(frameLayout2, "Ad");
-                                                            frameLayout2.setVisibility(0);
+                                                            frameLayout2.setVisibility(View.VISIBLE);
                                                             HowToUseBinding howToUseBinding2 = this.binding;
                                                             if (howToUseBinding2 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -188,7 +188,7 @@ public final class Language extends BaseActivity implements ItemClickListener {
                                                             }
                                                             FrameLayout frameLayout4 = (FrameLayout) howToUseBinding3.adContainer;
                                                             Intrinsics.checkNotNullExpressionValue(frameLayout4, "Ad");
-                                                            frameLayout4.setVisibility(8);
+                                                            frameLayout4.setVisibility(View.GONE);
                                                         }
                                                         PreferenceStore preferenceStore2 = MyApplication.preferences;
                                                         Intrinsics.checkNotNull(preferenceStore2);

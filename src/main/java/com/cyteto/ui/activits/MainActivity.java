@@ -19,6 +19,7 @@ import async.AsyncDispatchers;
 import async.SwitchCheckedListener;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.os.Build;
@@ -146,20 +147,20 @@ public final class MainActivity extends BaseActivity {
         if (Intrinsics.areEqual(AppSettings.exitSheetAds, "on")) {
             View adsFrame = getBottomSheetBinding().frameLayoutAdsBottom;
             Intrinsics.checkNotNullExpressionValue(adsFrame, "frameLayoutAdsBottom");
-            adsFrame.setVisibility(0);
+            adsFrame.setVisibility(View.VISIBLE);
             // Within that area, a native ad loads only when nativeAds is also "on". If it is not,
             // the area that was just made visible is hidden again.
             if (Intrinsics.areEqual(AppSettings.nativeAds, "on")) {
                 View shownFrame = getBottomSheetBinding().frameLayoutAdsBottom;
                 Intrinsics.checkNotNullExpressionValue(shownFrame, "frameLayoutAdsBottom");
-                shownFrame.setVisibility(0);
+                shownFrame.setVisibility(View.VISIBLE);
                 FrameLayout adContainer = getBottomSheetBinding().frameLayoutAdsBottom;
                 Intrinsics.checkNotNullExpressionValue(adContainer, "frameLayoutAdsBottom");
                 AdLoader2.load(this, "ca-app-pub-0000000000000000/1111111111\n", adContainer, false);
             } else {
                 View hiddenFrame = getBottomSheetBinding().frameLayoutAdsBottom;
                 Intrinsics.checkNotNullExpressionValue(hiddenFrame, "frameLayoutAdsBottom");
-                hiddenFrame.setVisibility(8);
+                hiddenFrame.setVisibility(View.GONE);
             }
         }
         getBottomSheetBinding().secondaryButton.setOnClickListener(new MainExitClickListener(this, 1));
@@ -175,7 +176,7 @@ public final class MainActivity extends BaseActivity {
         View view;
         // On API 28 and above the platform lookup throws if the ID is absent. Below that, the
         // missing case is turned into the same IllegalArgumentException by hand.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             view = (View) ViewLookup.requireViewById(this, 2131362227);
         } else {
             view = findViewById(2131362227);
@@ -384,9 +385,9 @@ public final class MainActivity extends BaseActivity {
                         // The banner is hidden for premium users or when set to "off". Any other
                         // value, including null, loads it.
                         if (PremiumChecker.isPremium(this)) {
-                            bannerContainer.setVisibility(8);
+                            bannerContainer.setVisibility(View.GONE);
                         } else if (Intrinsics.areEqual(AppSettings.collapsibleBannerAds, "off")) {
-                            bannerContainer.setVisibility(8);
+                            bannerContainer.setVisibility(View.GONE);
                         } else {
                             (AdState.bannerAdView = new AdView(this)).setAdUnitId(getString(2132017154));
                             BaseAdView adView = AdState.bannerAdView;
@@ -424,22 +425,21 @@ public final class MainActivity extends BaseActivity {
                         filter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
                         filter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
                         filter.addAction("android.intent.action.MANAGE_NETWORK_USAGE");
-                        // Both branches pass flag 4, which on API 33 and above is
-                        // Context.RECEIVER_EXPORTED.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        // Both branches register the receiver as not exported.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             ChargingReceiver registeredReceiver = chargingReceiver;
                             if (registeredReceiver == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("chargingReceiver");
                                 throw null;
                             }
-                            registerReceiver(registeredReceiver, filter, 4);
+                            registerReceiver(registeredReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
                         } else {
                             ChargingReceiver registeredReceiver = chargingReceiver;
                             if (registeredReceiver == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("chargingReceiver");
                                 throw null;
                             }
-                            registerReceiver(registeredReceiver, filter, 4);
+                            registerReceiver(registeredReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
                         }
                         (bottomSheetDialog = new BottomSheetDialog(this)).setContentView(getBottomSheetBinding().root);
                         Fragment navHostFragment = getSupportFragmentManager().findFragmentById(2131362227);

@@ -160,7 +160,7 @@ public final class UserFeedbackActivity extends BaseActivity {
                                                                                         // The container is made visible before the ad load
                                                                                         // starts, so the loaded ad has a visible place to
                                                                                         // appear.
-                                                                                        framelayoutAds.setVisibility(0);
+                                                                                        framelayoutAds.setVisibility(View.VISIBLE);
                                                                                         FeedbackBinding feedbackBinding2 = this.binding;
                                                                                         if (feedbackBinding2 == null) {
                                                                                             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
@@ -179,9 +179,9 @@ public final class UserFeedbackActivity extends BaseActivity {
                                                                                         }
                                                                                         FrameLayout framelayoutAds3 = feedbackBinding3.framelayoutAds;
                                                                                         RuntimeChecks.checkNotNullExpressionValue(framelayoutAds3, "framelayoutAds");
-                                                                                        // 8 is View.GONE, so the hidden ad slot takes up no
+                                                                                        // GONE, so the hidden ad slot takes up no
                                                                                         // layout space.
-                                                                                        framelayoutAds3.setVisibility(8);
+                                                                                        framelayoutAds3.setVisibility(View.GONE);
                                                                                     }
                                                                                     FeedbackBinding feedbackBinding4 = this.binding;
                                                                                     if (feedbackBinding4 == null) {

@@ -34,6 +34,7 @@ import android.os.Bundle;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.cyteto.applicationclass.MyApplication;
 
@@ -74,9 +75,10 @@ public final class WarningActivity extends BaseActivity {
         super.onCreate(bundle);
         Window window = getWindow();
         // Show over the lock screen, turn the screen on and keep it on
-        window.addFlags(524288);
+        window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
         // The flag values are combined bitwise, so several window flags are set in this one call.
-        window.addFlags(2097281);
+        window.addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
+                | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
         EdgeToEdgeSupport.enable(this);
         setContentView(((WarningBinding) lazyBinding.getValue()).root);
         this.flashController = new FlashController(this, 3);

@@ -199,7 +199,7 @@ public final class BatteryInformation extends Fragment {
                                                                                                                                         // The container is made visible before loading so
                                                                                                                                         // the ad has a laid-out parent to fill; 0 is
                                                                                                                                         // View.VISIBLE.
-                                                                                                                                        adsView.setVisibility(0);
+                                                                                                                                        adsView.setVisibility(View.VISIBLE);
                                                                                                                                         Context requireContext = requireContext();
                                                                                                                                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                                                                                                                                         FragmentBatteryInformationBinding fragmentBatteryInformationBinding3 = this.binding;
@@ -221,9 +221,9 @@ public final class BatteryInformation extends Fragment {
                                                                                                                                         }
                                                                                                                                         View adsView = fragmentBatteryInformationBinding2.frameLayoutAds;
                                                                                                                                         Intrinsics.checkNotNullExpressionValue(adsView, "frameLayoutAds");
-                                                                                                                                        // 8 is View.GONE, so the empty ad slot takes no
+                                                                                                                                        // GONE, so the empty ad slot takes no
                                                                                                                                         // space in the layout.
-                                                                                                                                        adsView.setVisibility(8);
+                                                                                                                                        adsView.setVisibility(View.GONE);
                                                                                                                                     }
                                                                                                                                     FragmentBatteryInformationBinding fragmentBatteryInformationBinding4 = this.binding;
                                                                                                                                     if (fragmentBatteryInformationBinding4 == null) {

@@ -176,7 +176,7 @@ public final class WelviVia extends Fragment {
                                                                     // Visibility 0 is VISIBLE. The frame is shown before
                                                                     // the load, so the container already occupies space
                                                                     // while the ad loads.
-                                                                    frameAdsHistory.setVisibility(0);
+                                                                    frameAdsHistory.setVisibility(View.VISIBLE);
 
                                                                     Context context = requireContext();
                                                                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -200,9 +200,9 @@ public final class WelviVia extends Fragment {
                                                                     }
                                                                     FrameLayout frameAdsHistory = (FrameLayout)binding5.frameLayoutAds;
                                                                     Intrinsics.checkNotNullExpressionValue(frameAdsHistory, "frameLayoutAds");
-                                                                    // Visibility 8 is GONE, so the frame takes no layout
+                                                                    // GONE, so the frame takes no layout
                                                                     // space when ads are off.
-                                                                    frameAdsHistory.setVisibility(8);
+                                                                    frameAdsHistory.setVisibility(View.GONE);
                                                                 }
                                                                 BatteryUsageBinding binding6 = this.binding;
                                                                 if (binding6 == null) {
