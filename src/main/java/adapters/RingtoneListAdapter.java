@@ -14,7 +14,7 @@ import com.cyteto.R;
 
 import java.util.ArrayList;
 
-import callbacks.ViewConfig;
+import callbacks.RingtonePickCallback;
 import model.Ringtone;
 
 /**
@@ -25,10 +25,10 @@ import model.Ringtone;
 public final class RingtoneListAdapter extends RecyclerView.Adapter<RingtoneListAdapter.RowHolder> {
     public final Context context;
     public final ArrayList<Ringtone> list;
-    public final ViewConfig callback;
+    public final RingtonePickCallback callback;
     public MediaPlayer mediaPlayer;
 
-    public RingtoneListAdapter(Context context, ArrayList<Ringtone> list, ViewConfig callback) {
+    public RingtoneListAdapter(Context context, ArrayList<Ringtone> list, RingtonePickCallback callback) {
         this.context = context;
         this.list = list;
         this.callback = callback;

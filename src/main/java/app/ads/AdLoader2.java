@@ -23,7 +23,7 @@ public final class AdLoader2 {
         NativeAdCallback nativeAdCallback = new NativeAdCallback(z, context, frameLayout);
         // Any earlier second native ad is cleared before the new request starts.
         AdState.secondNativeAd = null;
-        AdLoader build = new AdLoader.Builder(context, str).forNativeAd(new com.applovin.impl.sdk.ad.f_2(17)).withAdListener(new NativeAdListener(nativeAdCallback)).build();
+        AdLoader build = new AdLoader.Builder(context, str).forNativeAd(new app.ads.AdAndInsetsListener(17)).withAdListener(new NativeAdListener(nativeAdCallback)).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         build.loadAd(new AdRequest.Builder().build());
     }

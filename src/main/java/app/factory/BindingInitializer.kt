@@ -1,6 +1,6 @@
 package app.factory
 
-import C5.t_2
+import app.ui.listeners.NavigateUpAction
 import F0.q_2
 import F0.v_2
 import K0.d_2
@@ -132,7 +132,7 @@ class BindingInitializer(
                 val serializer = target as e_2
                 // The serial name is fixed, so every descriptor built here has the same name.
                 // baseClass is combined with it afterwards by X5.b_2.
-                val descriptor = l_2.c("kotlinx.serialization.Polymorphic", c_2.b, arrayOf<X5.g_2>(), t_2(serializer, 5))
+                val descriptor = l_2.c("kotlinx.serialization.Polymorphic", c_2.b, arrayOf<X5.g_2>(), NavigateUpAction(serializer, 5))
                 val baseClass = serializer.a
                 X5.b_2(descriptor, baseClass)
             }

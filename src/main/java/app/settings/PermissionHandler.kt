@@ -12,7 +12,6 @@ import android.graphics.drawable.Drawable
 import android.provider.Settings
 import android.util.Log
 import com.bumptech.glide.c_2
-import com.vungle.ads.internal.presenter.r_2
 import config.AppSettings
 import dialog.AlertBuilder
 import drawables.DrawableLoader
@@ -183,7 +182,7 @@ class PermissionHandler : ResourceProvider, ModelLoaderFactory, Initializer {
             // positive button.
             builder.setPositiveButton(
                 "OK",
-                r_2(context, 1)
+                WriteSettingsDialogListener(context, 1)
             )
         builder.setNegativeButton("Cancel", PermissionRationaleListener(this, context, 1))
             params.cancelable = false

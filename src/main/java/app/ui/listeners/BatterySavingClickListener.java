@@ -161,7 +161,7 @@ public final class BatterySavingClickListener implements View.OnClickListener
                 Intrinsics.checkNotNull(requireContext2);
                 // This only shows an ad. What happens next is left to the callback object, which
                 // receives this fragment and the value 17.
-                AdUtils.show(requireContext2, new C5.t_2(batterySavingMode6, 17));
+                AdUtils.show(requireContext2, new app.ui.listeners.NavigateUpAction(batterySavingMode6, 17));
                 return;
             }
         }

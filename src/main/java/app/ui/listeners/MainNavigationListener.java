@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import L5.K_2;
 import L5.p0_2;
-import binding.BillingDelegate;
+import binding.MainActivityBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -34,13 +34,13 @@ public final class MainNavigationListener implements androidx.navigation.NavCont
         int destinationId = destination.getId();
         // Only these four destinations show the bottom navigation and host container.
         if (destinationId == R.id.navigation_faq || destinationId == R.id.defaultStorage || destinationId == R.id.navigation_home || destinationId == R.id.settings) {
-            BillingDelegate binding = activity.binding;
+            MainActivityBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((BottomNavigationView) binding.bottomNavigation).setVisibility(View.VISIBLE);
-            BillingDelegate binding2 = activity.binding;
+            MainActivityBinding binding2 = activity.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

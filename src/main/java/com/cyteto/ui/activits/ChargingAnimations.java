@@ -2,7 +2,7 @@ package com.cyteto.ui.activits;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import actions.ViewConfig;
+import actions.AnimationPickCallback;
 
 import app.ui.handlers.ViewClickHandler;
 
@@ -188,7 +188,7 @@ public final class ChargingAnimations extends Fragment {
 
         // The same list is given to both the config and the adapter, so both refer to one list
         // instance.
-        ViewConfig config = new ViewConfig(5, animations, this);
+        AnimationPickCallback config = new AnimationPickCallback(5, animations, this);
         DashboardAdapter animationAdapter = new DashboardAdapter(context, animations, config);
 
         ChargingBinding bindingRef = this.binding;

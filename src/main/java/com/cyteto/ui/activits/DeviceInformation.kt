@@ -1,6 +1,6 @@
 package com.cyteto.ui.activits
 
-import C4.BillingDelegate
+import binding.FragmentDeviceInformationBinding
 import app.ui.handlers.ViewClickHandler
 import android.app.ActivityManager
 import android.content.Context
@@ -26,7 +26,7 @@ import app.ui.model.InfoItem
  * screen size and refresh rate once when the view is created.
  */
 class DeviceInformation : Fragment() {
-    lateinit var binding: BillingDelegate
+    lateinit var binding: FragmentDeviceInformationBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -34,7 +34,7 @@ class DeviceInformation : Fragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        binding = BillingDelegate.inflate(layoutInflater)
+        binding = FragmentDeviceInformationBinding.inflate(layoutInflater)
 
         val activityManager = requireActivity().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memoryInfo = ActivityManager.MemoryInfo()

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import adapters.FeaturePagerAdapter;
 
-import com.applovin.impl.sdk.ad.f_2;
+import app.ads.AdAndInsetsListener;
 
 import edge.EdgeToEdgeSetup;
 
@@ -48,7 +48,7 @@ public final class FeatureActivity extends ActivityBase {
         setContentView(((FeatureBinding) lazyBinding.getValue()).root);
 
         final View findViewById = findViewById(2131362393);
-        final f_2 insetsHandler = new f_2(23);
+        final AdAndInsetsListener insetsHandler = new AdAndInsetsListener(23);
         WeakHashMap weakHashMap = ViewTags.tags;
         // Inset handling is attached to the view with this id after the content has been set.
         ViewInsets.setListener(findViewById, insetsHandler);

@@ -6,7 +6,7 @@ import support.ViewCompatCache;
 import android.os.Bundle;
 import android.view.View;
 
-import com.applovin.impl.sdk.ad.f_2;
+import app.ads.AdAndInsetsListener;
 
 import edge.EdgeToEdgeHelper;
 
@@ -28,7 +28,7 @@ public final class MaDummyActivity extends CompatActivity {
         EdgeToEdgeHelper.enable(this);
         setContentView(2131558433);
         View findViewById2 = findViewById(2131362393);
-        f_2 insetsListener = new f_2(24);
+        AdAndInsetsListener insetsListener = new AdAndInsetsListener(24);
         WeakHashMap viewMap = ViewCompatCache.viewMap;
         InsetsCompat.setOnApplyWindowInsetsListener(findViewById2, insetsListener);
     }

@@ -3,7 +3,7 @@ package com.cyteto.ui.activits;
 import base.BaseActivity;
 import app.factory.BindingInitializer;
 
-import binding.BillingDelegate;
+import binding.MainActivityBinding;
 import binding.NavigationItemListener;
 
 import runtime.ClassReflection;
@@ -41,7 +41,7 @@ import androidx.navigation.NavDestination;
 
 import com.cyteto.receiver.ChargingReceiver;
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.ads.mediation.d_2;
+import app.ads.InterstitialCloseCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -93,7 +93,7 @@ import views.ViewFinder;
  * setup, the exit sheet, and the battery receiver.
  */
 public final class MainActivity extends BaseActivity {
-    public BillingDelegate binding;
+    public MainActivityBinding binding;
     public boolean isNavigating;
     public ChargingReceiver chargingReceiver;
     public BottomSheetDialog bottomSheetDialog;
@@ -221,7 +221,7 @@ public final class MainActivity extends BaseActivity {
                         Intrinsics.checkNotNull(interstitialAd);
                         // The full-screen callback is given tabSelector, so the flow continues
                         // once the ad finishes.
-                        interstitialAd.setFullScreenContentCallback(new d_2(2, this, tabSelector));
+                        interstitialAd.setFullScreenContentCallback(new InterstitialCloseCallback(2, this, tabSelector));
                         // Runs on the background dispatcher, not the lifecycle scope, so it is not
                         // cancelled with this activity.
                         SwitchCheckedListener.launch(SwitchCheckedListener.scopeFor(AsyncDispatchers.background), null, new SecondAdDelayJob(this, null), 3);
@@ -238,7 +238,7 @@ public final class MainActivity extends BaseActivity {
             // After popping, the bottom bar is set back to home so the selected tab matches the
             // screen. Note that this selection also fires the item-selected listener.
             navController.popBackStack();
-            BillingDelegate currentBinding = binding;
+            MainActivityBinding currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -246,7 +246,7 @@ public final class MainActivity extends BaseActivity {
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362009) {
             navController.popBackStack();
-            BillingDelegate currentBinding = binding;
+            MainActivityBinding currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -254,7 +254,7 @@ public final class MainActivity extends BaseActivity {
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362013) {
             navController.popBackStack();
-            BillingDelegate currentBinding = binding;
+            MainActivityBinding currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -262,7 +262,7 @@ public final class MainActivity extends BaseActivity {
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362006) {
             navController.popBackStack();
-            BillingDelegate currentBinding = binding;
+            MainActivityBinding currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -270,7 +270,7 @@ public final class MainActivity extends BaseActivity {
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362159) {
             navController.popBackStack();
-            BillingDelegate currentBinding = binding;
+            MainActivityBinding currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -278,7 +278,7 @@ public final class MainActivity extends BaseActivity {
             ((BottomNavigationView) currentBinding.bottomNavigationView).setSelectedItemId(2131362258);
         } else if (destinationId == 2131362097) {
             navController.popBackStack();
-            BillingDelegate currentBinding = binding;
+            MainActivityBinding currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -290,7 +290,7 @@ public final class MainActivity extends BaseActivity {
             navController.popBackStack();
         } else if (destinationId == 2131362008) {
             navController.popBackStack();
-            BillingDelegate currentBinding = binding;
+            MainActivityBinding currentBinding = binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -324,7 +324,7 @@ public final class MainActivity extends BaseActivity {
                     // on the failure path below.
                     View dividerView = ViewFinder.findChildViewById(2131362829, inflate);
                     if (dividerView != null) {
-                        BillingDelegate newBinding = new BillingDelegate();
+                        MainActivityBinding newBinding = new MainActivityBinding();
                         newBinding.bottomNavigationView = bottomNavigationView;
                         newBinding.collapsibleBanner = collapsibleBanner;
                         newBinding.guideline = guideline;
@@ -370,14 +370,14 @@ public final class MainActivity extends BaseActivity {
                         // sticky BATTERY_CHANGED broadcast can arrive right after registration.
                         receiver.batteryInfoViewModel = viewModel;
                         chargingReceiver = receiver;
-                        BillingDelegate bannerBinding = binding;
+                        MainActivityBinding bannerBinding = binding;
                         if (bannerBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         FrameLayout bannerContainer = (FrameLayout) bannerBinding.collapsibleBanner;
                         Intrinsics.checkNotNullExpressionValue(bannerContainer, "collapsibleBanner");
-                        BillingDelegate listenerBinding = binding;
+                        MainActivityBinding listenerBinding = binding;
                         if (listenerBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -409,7 +409,7 @@ public final class MainActivity extends BaseActivity {
                             extras.putString("collapsible", "bottom");
                             BaseAdView listenedAdView = AdState.bannerAdView;
                             Intrinsics.checkNotNull(listenedAdView);
-                            listenedAdView.setAdListener(new com.google.ads.mediation.e_2(bannerContainer, listenerBinding));
+                            listenedAdView.setAdListener(new app.ads.AdSlotListener(bannerContainer, listenerBinding));
                             AdRequest request = new AdRequest.Builder()
                                     .addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
                             Intrinsics.checkNotNullExpressionValue(request, "build(...)");
@@ -449,7 +449,7 @@ public final class MainActivity extends BaseActivity {
                         } else {
                             navController = null;
                         }
-                        BillingDelegate navBinding = binding;
+                        MainActivityBinding navBinding = binding;
                         if (navBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -465,7 +465,7 @@ public final class MainActivity extends BaseActivity {
                         WeakReference reference = new WeakReference<>(navigationBarView);
                         navController.addOnDestinationChangedListener(new WeakDestinationListener(reference, navController));
                         navController.addOnDestinationChangedListener(new MainNavigationListener(this));
-                        BillingDelegate selectionBinding = binding;
+                        MainActivityBinding selectionBinding = binding;
                         if (selectionBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

@@ -10,7 +10,7 @@ import callbacks.TokenContinuation;
 import runtime.AdResultCallback;
 import runtime.Intrinsics;
 
-import splash.ViewConfig;
+import splash.InterstitialLoadedCallback;
 
 import remoteconfig.FetchCompleteListener;
 import remoteconfig.FetchSettings;
@@ -255,7 +255,7 @@ public final class SplashActivity extends BaseActivity {
                             }
                             NativeAdOptions build = new NativeAdOptions.Builder().setMediaAspectRatio(1).build();
                             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                            AdLoader build2 = new AdLoader.Builder(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX").withNativeAdOptions(build).forNativeAd(new com.applovin.impl.sdk.ad.f_2(18)).withAdListener(new com.google.ads.mediation.e_2(this)).build();
+                            AdLoader build2 = new AdLoader.Builder(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX").withNativeAdOptions(build).forNativeAd(new app.ads.AdAndInsetsListener(18)).withAdListener(new app.ads.AdSlotListener(this)).build();
                             Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
                             build2.loadAd(new AdRequest.Builder().build());
                         }
@@ -265,7 +265,7 @@ public final class SplashActivity extends BaseActivity {
                         // The splash job runs on the IO dispatcher, tied to this activity's
                         // lifecycle scope.
                         AsyncJob splashJob = AsyncLauncher.launch(lifecycleScope, IoDispatchers.dispatcher, new SplashCoroutine(this, null), 2);
-                        ViewConfig viewConfig = new ViewConfig(splashJob, this);
+                        InterstitialLoadedCallback loadedCallback = new InterstitialLoadedCallback(splashJob, this);
                         // Any old interstitial is dropped so only one loaded for this launch is
                         // shown.
                         if (AdState.interstitialAd != null) {
@@ -274,10 +274,10 @@ public final class SplashActivity extends BaseActivity {
                         // Premium users go straight to the next step with TRUE; everyone else
                         // waits for the interstitial load to report back.
                         if (PremiumChecker.isPremium(this)) {
-                            viewConfig.invoke(Boolean.TRUE);
+                            loadedCallback.invoke(Boolean.TRUE);
                             return;
                         } else {
-                            InterstitialAd.load(this, getString(2132017157), new AdRequest.Builder().build(), new AdLoadCallback(1, viewConfig));
+                            InterstitialAd.load(this, getString(2132017157), new AdRequest.Builder().build(), new AdLoadCallback(1, loadedCallback));
                             return;
                         }
                     }

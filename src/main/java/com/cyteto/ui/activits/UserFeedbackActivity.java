@@ -140,7 +140,7 @@ public final class UserFeedbackActivity extends BaseActivity {
                                                                                     // finds it set.
                                                                                     setContentView(constraintLayout);
                                                                                     View viewFindViewById = findViewById(R.id.rootLayout);
-                                                                                    com.applovin.impl.sdk.ad.f_2 insetsListener = new com.applovin.impl.sdk.ad.f_2(25);
+                                                                                    app.ads.AdAndInsetsListener insetsListener = new app.ads.AdAndInsetsListener(25);
                                                                                     // The insets listener goes on rootLayout, which is
                                                                                     // looked up through the activity after
                                                                                     // setContentView. Looking it up before that call

@@ -45,7 +45,7 @@ import util.ViewFinder;
 
 import java.util.List;
 
-import tasks.IconHolder;
+import tasks.IconPulseStep;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -147,9 +147,9 @@ public final class BatteryUsage extends Fragment {
         }
         ((ImageView) binding.icon).startAnimation(animation);
 
-        // The integer selects the IconHolder action; 5 is the one used for this icon. It is posted
+        // The integer selects the IconPulseStep action; 5 is the one used for this icon. It is posted
         // on the shared handler, so it is not removed when the view goes away.
-        this.handler.postDelayed(new IconHolder(this, 5), 3000L);
+        this.handler.postDelayed(new IconPulseStep(this, 5), 3000L);
     }
 
     /** The name BatteryUsageClickListener uses for refreshUsageData. */

@@ -4,7 +4,7 @@ import app.factory.BindingInitializer;
 
 import runtime.Intrinsics;
 
-import callbacks.ViewConfig;
+import callbacks.RingtonePickCallback;
 
 import transitions.SlideTransition;
 
@@ -108,7 +108,7 @@ public final class RingtonesFragment extends Fragment {
                 ((Ringtone) ringtones.get(ringtones.indexOf(item))).selected = true;
                 Context context = this.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                ViewConfig selectionCallback = new ViewConfig(7, ringtones, this);
+                RingtonePickCallback selectionCallback = new RingtonePickCallback(7, ringtones, this);
                 this.ringtoneAdapter = new RingtoneListAdapter(context, ringtones, selectionCallback);
                 RecyclerView recyclerView = ((RingtonesBinding)this.binding.getValue()).recyclerView;
                 RingtoneListAdapter adapter = this.ringtoneAdapter;

@@ -1,4 +1,4 @@
-package C5;
+package app.ui.listeners;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback whose action depends on kind. Kind 17 runs after the battery saving
  * screen's back-button ad and leaves that screen (navigate up); other kinds do nothing.
  */
-public final class t_2 extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class NavigateUpAction extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Object target;
     public final int kind;
 
-    public t_2(Object target, int kind) {
+    public NavigateUpAction(Object target, int kind) {
         super(1);
         this.target = target;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package com.google.ads.mediation;
+package app.ads;
 
 import android.app.Dialog;
 
@@ -9,15 +9,14 @@ import app.ads.AdState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's own full-screen callback of an interstitial (a merged class under an ad-library
- * name). Kind 2 is MainActivity's back-press interstitial: when the ad closes or cannot be
+ * The app's own full-screen callback of an interstitial. Kind 2 is MainActivity's back-press interstitial: when the ad closes or cannot be
  * shown, the loading dialog is closed, the used ad is dropped and the next step runs with
  * TRUE (closed) or FALSE (not shown).
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class InterstitialCloseCallback extends FullScreenContentCallback {
     public final Function1 next;
 
-    public d_2(int kind, Object target, Function1 next) {
+    public InterstitialCloseCallback(int kind, Object target, Function1 next) {
         this.next = next;
     }
 

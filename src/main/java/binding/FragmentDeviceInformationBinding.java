@@ -1,4 +1,4 @@
-package C4;
+package binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,21 +13,21 @@ import com.cyteto.R;
  * Views of the device-information screen (layout fragment_device_information): the list of
  * device facts, the back button and the ad frame.
  */
-public final class BillingDelegate {
+public final class FragmentDeviceInformationBinding {
     public final ConstraintLayout root;
     public final RecyclerView recyclerView;
     public final View backButton;
     public final FrameLayout frameLayoutAds;
 
-    private BillingDelegate(ConstraintLayout root) {
+    private FragmentDeviceInformationBinding(ConstraintLayout root) {
         this.root = root;
         recyclerView = root.findViewById(R.id.deviceInfoList);
         backButton = root.findViewById(R.id.backButton);
         frameLayoutAds = root.findViewById(R.id.frameLayoutAds);
     }
 
-    public static BillingDelegate inflate(LayoutInflater inflater) {
-        return new BillingDelegate(
+    public static FragmentDeviceInformationBinding inflate(LayoutInflater inflater) {
+        return new FragmentDeviceInformationBinding(
                 (ConstraintLayout) inflater.inflate(R.layout.fragment_device_information, null, false));
     }
 }

@@ -15,11 +15,11 @@ import model.Ringtone;
  * that ringtone as the only selected one, saves its name under "ring_name" and its raw id under
  * "ringtone" (the tone the warning screen plays), and redraws the list.
  */
-public final class ViewConfig implements Function1<Integer, Unit> {
+public final class RingtonePickCallback implements Function1<Integer, Unit> {
     public final Object list;
     public final Object owner;
 
-    public ViewConfig(int kind, Object list, Object owner) {
+    public RingtonePickCallback(int kind, Object list, Object owner) {
         this.list = list;
         this.owner = owner;
     }

@@ -1,4 +1,4 @@
-package com.google.ads.mediation;
+package app.ads;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,19 +9,19 @@ import com.google.android.gms.ads.LoadAdError;
 import app.ads.AdState;
 
 /**
- * The app's own ad listener (a merged class under an ad-library name). Built with a container
+ * The app's own ad listener. Built with a container
  * (MainActivity's collapsible banner) it shows the container when the banner loads and hides it
  * when the load fails. Built with the splash screen (the native-ad preload) a failed load
  * leaves AdState.nativeAd empty.
  */
-public final class e_2 extends AdListener {
+public final class AdSlotListener extends AdListener {
     public final FrameLayout container;
 
-    public e_2(Object owner) {
+    public AdSlotListener(Object owner) {
         this.container = null;
     }
 
-    public e_2(FrameLayout container, Object owner) {
+    public AdSlotListener(FrameLayout container, Object owner) {
         this.container = container;
     }
 

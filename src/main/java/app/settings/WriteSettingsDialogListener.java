@@ -1,4 +1,4 @@
-package com.vungle.ads.internal.presenter;
+package app.settings;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -7,15 +7,15 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /**
- * The app's own dialog button listener (a merged lambda that sits under an ad-library name).
+ * The app's own dialog button listener.
  * Kind 1 is the OK button of PermissionHandler's write-settings dialog: it opens the system
  * screen where the user lets this app modify system settings. Other kinds only close the dialog.
  */
-public final class r_2 implements DialogInterface.OnClickListener {
+public final class WriteSettingsDialogListener implements DialogInterface.OnClickListener {
     public final Context context;
     public final int kind;
 
-    public r_2(Context context, int kind) {
+    public WriteSettingsDialogListener(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -12,7 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * The navigation listeners read the bar as bottomNavigation and the divider above it as
  * navHostContainer / bottomBar; MainActivity sets those names to the same views.
  */
-public final class BillingDelegate {
+public final class MainActivityBinding {
     public BottomNavigationView bottomNavigationView;
     public FrameLayout collapsibleBanner;
     public Guideline guideline;

@@ -1,4 +1,4 @@
-package com.applovin.impl.sdk.ad;
+package app.ads;
 
 import android.view.View;
 
@@ -11,16 +11,15 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import app.ads.AdState;
 
 /**
- * The app's own small callbacks, merged into one class under an ad-library name; kind selects
- * the job. Kinds 17 and 18 receive a loaded native ad: 17 keeps it as AdState.secondNativeAd
+ * The app's own small callbacks, merged into one class; kind selects the job. Kinds 17 and 18 receive a loaded native ad: 17 keeps it as AdState.secondNativeAd
  * (AdLoader2), 18 as AdState.nativeAd (the splash preload that the onboarding ad page shows).
  * Kinds 23, 24 and 25 are edge-to-edge insets listeners (FeatureActivity, MaDummyActivity,
  * UserFeedbackActivity): the view is padded by the system bars and the insets are passed on.
  */
-public final class f_2 implements NativeAd.OnNativeAdLoadedListener, OnApplyWindowInsetsListener {
+public final class AdAndInsetsListener implements NativeAd.OnNativeAdLoadedListener, OnApplyWindowInsetsListener {
     public final int kind;
 
-    public f_2(int kind) {
+    public AdAndInsetsListener(int kind) {
         this.kind = kind;
     }
 

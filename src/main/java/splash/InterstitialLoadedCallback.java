@@ -11,11 +11,11 @@ import kotlinx.coroutines.Job;
  * the 15-second fallback job is no longer needed, so it is cancelled, and the splash goes on to
  * its interstitial step.
  */
-public final class ViewConfig implements IntCallback {
+public final class InterstitialLoadedCallback implements IntCallback {
     public final Job splashJob;
     public final SplashActivity activity;
 
-    public ViewConfig(Job splashJob, SplashActivity activity) {
+    public InterstitialLoadedCallback(Job splashJob, SplashActivity activity) {
         this.splashJob = splashJob;
         this.activity = activity;
     }

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * Position callback over a shown list; kind picks the action. Kind 5 (owner: the charging
  * animations screen, list: the animation raw ids shown) opens the preview of the tapped animation.
  */
-public final class ViewConfig extends Lambda<Unit> implements AnimationSelectCallback {
+public final class AnimationPickCallback extends Lambda<Unit> implements AnimationSelectCallback {
     public final List list;
     public final Object owner;
 
-    public ViewConfig(int kind, List list, Object owner) {
+    public AnimationPickCallback(int kind, List list, Object owner) {
         super(1);
         this.list = list;
         this.owner = owner;
