@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdLoader;
@@ -15,9 +16,9 @@ public final class AdLoader2 {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(str, "adID");
         Intrinsics.checkNotNullParameter(frameLayout, "admob");
-        // For premium users the container is hidden (8 is View.GONE) and no request is made.
+        // For premium users the container is hidden (GONE) and no request is made.
         if (PremiumChecker.isPremium(context)) {
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
             return;
         }
         NativeAdCallback nativeAdCallback = new NativeAdCallback(z, context, frameLayout);
@@ -28,18 +29,13 @@ public final class AdLoader2 {
         build.loadAd(new AdRequest.Builder().build());
     }
 
-    /** The screens' native-ad slot: the same load as loadNativeAd. */
-    public static void load(Context context, String adID, FrameLayout container, boolean large) {
-        loadNativeAd(context, adID, container, large);
-    }
-
     /**
      * Banner in the container: hidden for premium users, else a banner ad view is put in the
      * container and loaded.
      */
     public static void loadBanner(Context context, String adID, FrameLayout container, boolean collapsible) {
         if (PremiumChecker.isPremium(context)) {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
             return;
         }
         com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(context);
@@ -48,10 +44,5 @@ public final class AdLoader2 {
         container.removeAllViews();
         container.addView(adView);
         adView.loadAd(new AdRequest.Builder().build());
-    }
-
-    /** Banner slot under another name: the same as loadBanner. */
-    public static void loadAd(Context context, String adID, FrameLayout container, boolean collapsible) {
-        loadBanner(context, adID, container, collapsible);
     }
 }

@@ -125,7 +125,7 @@ class RingtoneAdapter(
         } else {
             // Handle ad view
             holder as AdViewHolder
-            AdLoader2.load(
+            AdLoader2.loadNativeAd(
                 holder.adapter.context,
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                 holder.container,

@@ -237,7 +237,7 @@ public final class ChargingAnimations extends Fragment {
                 } else {
                     FrameLayout adContainer = (FrameLayout) binding.frameLayoutAds;
                     Intrinsics.checkNotNullExpressionValue(adContainer, "frameLayoutAds");
-                    AdLoader2.load(context, "YOUR_CHARGING_AD_UNIT_ID", adContainer, false);
+                    AdLoader2.loadNativeAd(context, "YOUR_CHARGING_AD_UNIT_ID", adContainer, false);
                 }
             }
         } else {

@@ -121,7 +121,7 @@ class DeviceInformation : Fragment() {
         // value, including null, hides it.
         if ("on" == AppSettings.adsState) {
             binding.frameLayoutAds.visibility = View.VISIBLE
-            AdLoader2.load(
+            AdLoader2.loadNativeAd(
                 requireContext(),
                 "ca-app-pub-0000000000000000/0000000000",
                 binding.frameLayoutAds, false

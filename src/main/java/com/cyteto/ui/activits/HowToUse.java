@@ -224,7 +224,7 @@ public final class HowToUse extends BaseActivity {
                 } else {
                     FrameLayout adContainer = (FrameLayout) binding.third;
                     Intrinsics.checkNotNullExpressionValue(adContainer, "frameLayoutAds");
-                    AdLoader2.load(this, "YOUR_HOW_TO_USE_AD_UNIT_ID", adContainer, false);
+                    AdLoader2.loadNativeAd(this, "YOUR_HOW_TO_USE_AD_UNIT_ID", adContainer, false);
                 }
             }
         } else {

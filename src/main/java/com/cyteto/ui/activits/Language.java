@@ -179,7 +179,7 @@ public final class Language extends BaseActivity implements ItemClickListener {
                                                             }
                                                             FrameLayout frameLayout3 = (FrameLayout) howToUseBinding2.adContainer;
                                                             Intrinsics.checkNotNullExpressionValue(frameLayout3, "Ad");
-                                                            AdLoader2.load(this, "ca-app-pub-0000000000000000/0000000000", frameLayout3, true);
+                                                            AdLoader2.loadNativeAd(this, "ca-app-pub-0000000000000000/0000000000", frameLayout3, true);
                                                         } else {
                                                             HowToUseBinding howToUseBinding3 = this.binding;
                                                             if (howToUseBinding3 == null) {

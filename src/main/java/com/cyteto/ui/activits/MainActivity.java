@@ -156,7 +156,7 @@ public final class MainActivity extends BaseActivity {
                 shownFrame.setVisibility(View.VISIBLE);
                 FrameLayout adContainer = getBottomSheetBinding().frameLayoutAdsBottom;
                 Intrinsics.checkNotNullExpressionValue(adContainer, "frameLayoutAdsBottom");
-                AdLoader2.load(this, "ca-app-pub-0000000000000000/1111111111\n", adContainer, false);
+                AdLoader2.loadNativeAd(this, "ca-app-pub-0000000000000000/1111111111\n", adContainer, false);
             } else {
                 View hiddenFrame = getBottomSheetBinding().frameLayoutAdsBottom;
                 Intrinsics.checkNotNullExpressionValue(hiddenFrame, "frameLayoutAdsBottom");

@@ -226,7 +226,7 @@ class UltraSavingMode : Fragment() {
         // including an unset one, hides the ad container.
         if (AppSettings.ultraSavingModeBanner == "on") {
             binding.frameLayoutAds.visibility = View.VISIBLE
-            AdLoader2.loadAd(
+            AdLoader2.loadBanner(
                 requireContext(),
                 "ca-app-pub-0000000000000000/0000000000",
                 binding.frameLayoutAds, false

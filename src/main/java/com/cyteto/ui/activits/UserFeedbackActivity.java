@@ -170,7 +170,7 @@ public final class UserFeedbackActivity extends BaseActivity {
                                                                                         RuntimeChecks.checkNotNullExpressionValue(framelayoutAds2, "framelayoutAds");
                                                                                         // The last argument is passed as false; its meaning
                                                                                         // is defined in AdLoader2.
-                                                                                        AdLoader2.load(this, "YOUR_AD_UNIT_ID", framelayoutAds2, false);
+                                                                                        AdLoader2.loadNativeAd(this, "YOUR_AD_UNIT_ID", framelayoutAds2, false);
                                                                                     } else {
                                                                                         FeedbackBinding feedbackBinding3 = this.binding;
                                                                                         if (feedbackBinding3 == null) {

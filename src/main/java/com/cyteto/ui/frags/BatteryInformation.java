@@ -212,7 +212,7 @@ public final class BatteryInformation extends Fragment {
                                                                                                                                         // requireContext throws if the fragment is detached,
                                                                                                                                         // so this load only runs while attached. The final
                                                                                                                                         // false is passed through unchanged to the loader.
-                                                                                                                                        AdLoader2.load(requireContext, "ca-app-pub-0000000000000000/0000000000", frameLayout2, false);
+                                                                                                                                        AdLoader2.loadNativeAd(requireContext, "ca-app-pub-0000000000000000/0000000000", frameLayout2, false);
                                                                                                                                     } else {
                                                                                                                                         FragmentBatteryInformationBinding fragmentBatteryInformationBinding2 = this.binding;
                                                                                                                                         if (fragmentBatteryInformationBinding2 == null) {

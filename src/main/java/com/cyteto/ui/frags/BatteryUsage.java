@@ -384,7 +384,7 @@ public final class BatteryUsage extends Fragment {
                 FrameLayout frameLayoutAds = (FrameLayout) binding2.frameLayoutAds;
                 // The ad reloads on each resume while permitted, and the container is made visible
                 // first so it has a place to render.
-                AdLoader2.load(context, "ca-app-pub-0000000000000000/0000000000", frameLayoutAds, false);
+                AdLoader2.loadNativeAd(context, "ca-app-pub-0000000000000000/0000000000", frameLayoutAds, false);
             }
 
             MaterialCardView permissionCard = (MaterialCardView) binding1.permissionCard;

@@ -191,7 +191,7 @@ public final class WelviVia extends Fragment {
                                                                     // The last argument is passed as false. The frame is
                                                                     // looked up from the binding again, which is the
                                                                     // same view as frameAdsHistory.
-                                                                    AdLoader2.load(context, "ca-app-pub-0000000000000000/0000000000", layoutNativeAds, false);
+                                                                    AdLoader2.loadNativeAd(context, "ca-app-pub-0000000000000000/0000000000", layoutNativeAds, false);
                                                                 } else {
                                                                     BatteryUsageBinding binding5 = this.binding;
                                                                     if (binding5 == null) {
