@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.IconHolder;
+import databinding.FragmentOnboardingABinding;
 
-/** The name BindingInitializer (kind 26) builds; the same binding as {@link IconHolder}. */
-public final class ImageTextScreenBinding extends IconHolder {
+/** The name BindingInitializer (kind 26) builds; the same binding as {@link FragmentOnboardingABinding}. */
+public final class ImageTextScreenBinding extends FragmentOnboardingABinding {
     public ImageTextScreenBinding(ConstraintLayout root, FrameLayout adViewContainer, ImageView image, TextView nextButton) {
         super(root, adViewContainer, image, nextButton);
     }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.cyteto.R;
 
-import databinding.SplashHolder;
+import databinding.FragmentOnboardingEBinding;
 import kotlin.jvm.functions.Function0;
 
 /** Lazy binding source of a screen (kind 1: the image-only onboarding page, a Fragment). */
@@ -25,6 +25,6 @@ public final class BindingFactory implements Function0<Object> {
         View view = ((Fragment) target).getLayoutInflater().inflate(R.layout.fragment_onboarding_e, null, false);
         ImageView image = view.findViewById(R.id.imageOnboarding);
         TextView next = view.findViewById(R.id.nextButton);
-        return new SplashHolder((ConstraintLayout) view, image, next);
+        return new FragmentOnboardingEBinding((ConstraintLayout) view, image, next);
     }
 }

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 
 import config.AppSettings;
 
-import databinding.IconHolder;
+import databinding.FragmentOnboardingABinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -51,7 +51,7 @@ public final class OnboardingFragmentA extends Fragment {
             @Nullable Bundle savedInstanceState
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ConstraintLayout root = ((IconHolder) binding.getValue()).root;
+        ConstraintLayout root = ((FragmentOnboardingABinding) binding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -65,19 +65,19 @@ public final class OnboardingFragmentA extends Fragment {
 
         Glide.with(this)
                 .load(2131231111)
-                .into(((IconHolder) binding.getValue()).image);
+                .into(((FragmentOnboardingABinding) binding.getValue()).image);
 
         // areEqual is null-safe: a null switch or any value other than exactly "on" skips the ad
         // request.
         if (Intrinsics.areEqual(AppSettings.adsSwitch, "on")) {
             Context ctx = requireContext();
             Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
-            FrameLayout adContainer = ((IconHolder) binding.getValue()).adViewContainer;
+            FrameLayout adContainer = ((FragmentOnboardingABinding) binding.getValue()).adViewContainer;
             Intrinsics.checkNotNullExpressionValue(adContainer, "adViewContainer");
             AdLoader2.loadNativeAd(ctx, adUnitId, adContainer, true);
         }
 
-        ((IconHolder) binding.getValue()).nextButton.setOnClickListener(
+        ((FragmentOnboardingABinding) binding.getValue()).nextButton.setOnClickListener(
                 new ViewClickHandler(this, 14)
         );
     }

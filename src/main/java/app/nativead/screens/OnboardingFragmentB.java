@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 
 import config.AppSettings;
 
-import databinding.BannerHolder;
+import databinding.FragmentOnboardingBBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -45,7 +45,7 @@ public final class OnboardingFragmentB extends Fragment {
             @Nullable Bundle savedInstanceState
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ConstraintLayout root = ((BannerHolder) binding.getValue()).root;
+        ConstraintLayout root = ((FragmentOnboardingBBinding) binding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -59,19 +59,19 @@ public final class OnboardingFragmentB extends Fragment {
         // cleared when the fragment is destroyed.
         Glide.with(this)
                 .load(2131231114)
-                .into(((BannerHolder) binding.getValue()).image);
+                .into(((FragmentOnboardingBBinding) binding.getValue()).image);
 
         // Only the exact string "on" enables the ad. A null or any other value skips it.
         if (Intrinsics.areEqual(AppSettings.adsSwitch, "on")) {
             Context ctx = requireContext();
             Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
-            FrameLayout adContainer = ((BannerHolder) binding.getValue()).adViewContainer;
+            FrameLayout adContainer = ((FragmentOnboardingBBinding) binding.getValue()).adViewContainer;
             Intrinsics.checkNotNullExpressionValue(adContainer, "adViewContainer");
             String adUnit = "ca-app-pub-0000000000000000/0000000000";
             AdLoader2.loadNativeAd(ctx, adUnit, adContainer, true);
         }
 
-        ((BannerHolder) binding.getValue()).nextButton.setOnClickListener(
+        ((FragmentOnboardingBBinding) binding.getValue()).nextButton.setOnClickListener(
                 new ViewClickHandler(this, 15)
         );
     }

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import databinding.NativeAdHolder;
+import databinding.FragmentOnboardingNativeBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,8 +36,8 @@ public final class OnboardingFragmentD extends Fragment {
 
     public final Lazy binding = LazyKt.lazy(new app.factory.BindingInitializer(this, 28));
 
-    public final NativeAdHolder getBinding() {
-        return (NativeAdHolder) binding.getValue();
+    public final FragmentOnboardingNativeBinding getBinding() {
+        return (FragmentOnboardingNativeBinding) binding.getValue();
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import app.ui.handlers.ViewClickHandler;
 
 import com.bumptech.glide.Glide;
 
-import databinding.SplashHolder;
+import databinding.FragmentOnboardingEBinding;
 
 import initializers.BindingFactory;
 
@@ -41,7 +41,7 @@ public final class OnboardingFragmentE extends Fragment {
             @Nullable Bundle savedInstanceState
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ConstraintLayout root = ((SplashHolder) binding.getValue()).root;
+        ConstraintLayout root = ((FragmentOnboardingEBinding) binding.getValue()).root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -55,9 +55,9 @@ public final class OnboardingFragmentE extends Fragment {
         // fragment is destroyed.
         Glide.with(this)
                 .load(2131231112)
-                .into(((SplashHolder) binding.getValue()).image);
+                .into(((FragmentOnboardingEBinding) binding.getValue()).image);
 
-        ((SplashHolder) binding.getValue()).nextButton.setOnClickListener(
+        ((FragmentOnboardingEBinding) binding.getValue()).nextButton.setOnClickListener(
                 new ViewClickHandler(this, 17)
         );
     }

@@ -2,7 +2,7 @@ package com.cyteto.ui.activits;
 
 import base.BaseActivity;
 
-import binding.HowToUseBinding;
+import binding.ActivityLanguageBinding;
 
 import runtime.Intrinsics;
 
@@ -54,7 +54,7 @@ import app.ui.handlers.ViewClickHandler;
  * "selected_language"; it receives row taps through ItemClickListener.
  */
 public final class Language extends BaseActivity implements ItemClickListener {
-    public HowToUseBinding binding;
+    public ActivityLanguageBinding binding;
     public LanguageAdapter adapter;
     public int selectedIndex;
     /**
@@ -152,7 +152,7 @@ public final class Language extends BaseActivity implements ItemClickListener {
                                                         // Only some of the views that were looked up go into
                                                         // the binding. The others are checked only to
                                                         // confirm that the layout contains them.
-                                                        this.binding = new HowToUseBinding(constraintLayout2, frameLayout, imageButton, progressBar, radioButton, recyclerView, textView2);
+                                                        this.binding = new ActivityLanguageBinding(constraintLayout2, frameLayout, imageButton, progressBar, radioButton, recyclerView, textView2);
                                                         setContentView(constraintLayout2);
                                                         SwitchCheckedListener.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LanguageCoroutine(this, null), 3);
                                                         PreferenceStore preferenceStore = MyApplication.preferences;
@@ -164,7 +164,7 @@ public final class Language extends BaseActivity implements ItemClickListener {
                                                         // setting is exactly "on". Any other value,
                                                         // including null, hides the container.
                                                         if (Intrinsics.areEqual(AppSettings.bannerAds, "on")) {
-                                                            HowToUseBinding howToUseBinding = this.binding;
+                                                            ActivityLanguageBinding howToUseBinding = this.binding;
                                                             if (howToUseBinding == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
@@ -172,7 +172,7 @@ public final class Language extends BaseActivity implements ItemClickListener {
                                                             FrameLayout frameLayout2 = (FrameLayout) howToUseBinding.adContainer;
                                                             Intrinsics.checkNotNullExpressionValue(frameLayout2, "Ad");
                                                             frameLayout2.setVisibility(View.VISIBLE);
-                                                            HowToUseBinding howToUseBinding2 = this.binding;
+                                                            ActivityLanguageBinding howToUseBinding2 = this.binding;
                                                             if (howToUseBinding2 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
@@ -181,7 +181,7 @@ public final class Language extends BaseActivity implements ItemClickListener {
                                                             Intrinsics.checkNotNullExpressionValue(frameLayout3, "Ad");
                                                             AdLoader2.loadNativeAd(this, "ca-app-pub-0000000000000000/0000000000", frameLayout3, true);
                                                         } else {
-                                                            HowToUseBinding howToUseBinding3 = this.binding;
+                                                            ActivityLanguageBinding howToUseBinding3 = this.binding;
                                                             if (howToUseBinding3 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
@@ -218,13 +218,13 @@ public final class Language extends BaseActivity implements ItemClickListener {
                                                         // because the adapter takes its initial checked row
                                                         // from it.
                                                         this.selectedIndex = index;
-                                                        HowToUseBinding howToUseBinding4 = this.binding;
+                                                        ActivityLanguageBinding howToUseBinding4 = this.binding;
                                                         if (howToUseBinding4 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         ((ImageButton) howToUseBinding4.backButton).setOnClickListener(new ViewClickHandler(this, 8));
-                                                        HowToUseBinding howToUseBinding5 = this.binding;
+                                                        ActivityLanguageBinding howToUseBinding5 = this.binding;
                                                         if (howToUseBinding5 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
@@ -234,7 +234,7 @@ public final class Language extends BaseActivity implements ItemClickListener {
                                                         // positions line up with selectedIndex.
                                                         LanguageAdapter languageAdapter = new LanguageAdapter(arrayList, this, this.selectedIndex);
                                                         this.adapter = languageAdapter;
-                                                        HowToUseBinding howToUseBinding6 = this.binding;
+                                                        ActivityLanguageBinding howToUseBinding6 = this.binding;
                                                         if (howToUseBinding6 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
@@ -266,14 +266,14 @@ public final class Language extends BaseActivity implements ItemClickListener {
     @Override
     public final void onResume() {
         super.onResume();
-        HowToUseBinding howToUseBinding = this.binding;
+        ActivityLanguageBinding howToUseBinding = this.binding;
         if (howToUseBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Object obj = this.languages.get(this.selectedIndex);
         ((TextView) howToUseBinding.languageName).setText(((LanguageItem) obj).name);
-        HowToUseBinding howToUseBinding2 = this.binding;
+        ActivityLanguageBinding howToUseBinding2 = this.binding;
         if (howToUseBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

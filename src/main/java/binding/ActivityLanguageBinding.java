@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * View binding of the language screen (layout 0x7f0d0020). The apply button is the view the
  * screen binds as backButton and the progress step shows as Apply: both fields hold it.
  */
-public final class HowToUseBinding {
+public final class ActivityLanguageBinding {
     public final FrameLayout adContainer;
     public final ImageButton backButton;
     public final ImageButton Apply;
@@ -22,7 +22,7 @@ public final class HowToUseBinding {
     public final RecyclerView recyclerView;
     public final TextView languageName;
 
-    public HowToUseBinding(ConstraintLayout root, FrameLayout adContainer, ImageButton backButton,
+    public ActivityLanguageBinding(ConstraintLayout root, FrameLayout adContainer, ImageButton backButton,
                            ProgressBar progress, RadioButton radioButton, RecyclerView recyclerView,
                            TextView languageName) {
         this.adContainer = adContainer;

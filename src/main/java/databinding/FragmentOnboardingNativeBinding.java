@@ -11,12 +11,12 @@ import nativead.NativeAdLayoutBinding;
  * native ad block and the next text button (id 0x7f0a02ae). Built by BindingInitializer kind 28
  * as binding.NativeAdScreenBinding.
  */
-public class NativeAdHolder {
+public class FragmentOnboardingNativeBinding {
     public final ConstraintLayout root;
     public final NativeAdLayoutBinding nativeAdLayout;
     public final TextView nextButton;
 
-    public NativeAdHolder(ConstraintLayout root, NativeAdLayoutBinding nativeAdLayout, TextView nextButton) {
+    public FragmentOnboardingNativeBinding(ConstraintLayout root, NativeAdLayoutBinding nativeAdLayout, TextView nextButton) {
         this.root = root;
         this.nativeAdLayout = nativeAdLayout;
         this.nextButton = nextButton;
