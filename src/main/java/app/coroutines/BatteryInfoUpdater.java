@@ -5,7 +5,7 @@ import com.cyteto.ui.frags.BatteryInformation;
 
 import databinding.FragmentBatteryInformationBinding;
 import app.ui.model.BatteryInfo;
-import navigation.NavFinder;
+import androidx.navigation.fragment.NavHostFragment;
 import app.delay.PreferenceStore;
 
 import kotlin.Unit;
@@ -33,10 +33,10 @@ public final class BatteryInfoUpdater extends Lambda implements Function1 {
       // non-null BatteryInfo.
       switch (this.action) {
          case 0:
-            NavFinder.findNavController(this.information).navigate(2131361863, null);
+            NavHostFragment.findNavController(this.information).navigate(2131361863, null);
             return Unit.INSTANCE;
          case 1:
-            NavFinder.findNavController(this.information).navigate(2131361864, null);
+            NavHostFragment.findNavController(this.information).navigate(2131361864, null);
             return Unit.INSTANCE;
          default: {
             BatteryInfo info = (BatteryInfo) value;

@@ -18,8 +18,7 @@ import app.ads.AdState;
 import app.ads.AdUtils;
 import listeners.AlertCancelListener;
 import listeners.PermissionRationaleListener;
-import fragnav.FragmentNav;
-import ui.ViewFinder;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +40,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 0: {
                 HomeFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentNav.navController(fragment).navigate(2131361878, null);
+                NavHostFragment.findNavController(fragment).navigate(2131361878, null);
                 return;
             }
             case 1: {
@@ -94,7 +93,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 HomeFragment fragment = this.fragment;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null NavController means no navigation happens.
-                NavController navController = ViewFinder.findNavController(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 if (navController != null) {
                     navController.navigate(2131361875, null);
                 }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.cyteto.ui.frags.WelviVia;
 
-import fragnav.FragmentNav;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -34,13 +34,13 @@ public final class WelviViaClickListener implements View.OnClickListener {
             case 0: {
                 WelviVia history = this.history;
                 Intrinsics.checkNotNullParameter(history, "this$0");
-                FragmentNav.navController(history).navigate(2131361868, null);
+                NavHostFragment.findNavController(history).navigate(2131361868, null);
                 return;
             }
             case 1: {
                 WelviVia history = this.history;
                 Intrinsics.checkNotNullParameter(history, "this$0");
-                FragmentNav.navController(history).navigate(2131361869, null);
+                NavHostFragment.findNavController(history).navigate(2131361869, null);
                 return;
             }
             default: {

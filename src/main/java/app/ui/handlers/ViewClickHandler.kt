@@ -31,7 +31,7 @@ import config.AppSettings
 import app.ui.model.LanguageItem
 import runtime.AdResultCallback
 import app.ads.AdUtils
-import androidx.navigation.fragment.NavHostFragment as NavigationHelper
+import androidx.navigation.fragment.NavHostFragment
 import app.nativead.screens.OnboardingFragmentA
 import app.nativead.screens.OnboardingFragmentB
 import app.nativead.screens.OnboardingFragmentD
@@ -186,8 +186,8 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 activity.stopAlerts()
                 activity.finish()
             }
-            12 ->NavigationHelper.findNavController(this.target as RingtoneNewFragment).navigateUp()
-            13 -> NavigationHelper.findNavController(this.target as RingtonesFragment).navigateUp()
+            12 ->NavHostFragment.findNavController(this.target as RingtoneNewFragment).navigateUp()
+            13 -> NavHostFragment.findNavController(this.target as RingtonesFragment).navigateUp()
             14 -> {
                 val fragment = this.target as OnboardingFragmentA
                 val activity = fragment.activity as FeatureActivity

@@ -66,7 +66,7 @@ import java.lang.ref.WeakReference;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import navhost.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import providers.ViewModelResolver;
 
@@ -445,7 +445,7 @@ public final class MainActivity extends BaseActivity {
                         Fragment navHostFragment = getSupportFragmentManager().findFragmentById(2131362227);
                         NavController navController;
                         if (navHostFragment != null) {
-                            navController = NavigationHelper.findNavController(navHostFragment);
+                            navController = NavHostFragment.findNavController(navHostFragment);
                         } else {
                             navController = null;
                         }
