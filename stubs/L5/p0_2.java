@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A launched coroutine: a failure goes to the context's exception handler. launch() is
  * kotlinx's launch with the default start: the scope's context plus the given one.
  */
-public class p0_2 extends a_2 implements b0_2, coroutines.AsyncJob {
+public class p0_2 extends a_2 implements b0_2 {
     public p0_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, active);
     }

@@ -7,14 +7,13 @@ import android.util.Log;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import app.async.CoroutineBuilders;
-import app.async.MainDispatcher;
-
-import dispatch.IoDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import runtime.Intrinsics;
-
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.Date;
 
@@ -64,9 +63,8 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
             }
             Activity activity = appOpenManager.currentActivity;
             if (activity != null) {
-                CoroutineDispatcher coroutineDispatcher = MainDispatcher.Main;
                 // With no current activity the ad is not shown and stays in appOpenAd.
-                CoroutineBuilders.launch(CoroutineBuilders.scopeOf(IoDispatcher.IO), null, new ShowAppOpenCoroutine(activity, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAppOpenCoroutine(activity, null));
             } else {
                 Log.i("app_ad_log", "Current activity is null.");
             }

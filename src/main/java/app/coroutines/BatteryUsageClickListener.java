@@ -1,7 +1,10 @@
 package app.coroutines;
 
-import L5.C_2;
-import L5.K_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -64,7 +67,7 @@ public final class BatteryUsageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // Starts weekly collection in a new coroutine scope rather than one tied to the
                 // fragment, so it can outlive the view.
-                C_2.m(C_2.b(K_2.a), null, new WeeklyUsageCollector(context, viewModel, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeeklyUsageCollector(context, viewModel, null));
                 return;
             }
             default: {

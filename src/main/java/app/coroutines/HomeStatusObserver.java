@@ -1,6 +1,10 @@
 package app.coroutines;
 
-import L5.C_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.util.Log;
 import android.widget.TextView;
@@ -40,18 +44,18 @@ public final class HomeStatusObserver extends Lambda implements Function1 {
             case 0:
                 // Tasks 0 to 2 run in the fragment's lifecycle scope and are cancelled along with
                 // it.
-                C_2.m(S_2.g(fragment), null, new HomeRefreshTask(fragment, null), 3);
+                BuildersKt.launch(S_2.g(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeRefreshTask(fragment, null));
                 return unit;
             case 1:
-                C_2.m(S_2.g(fragment), null, new HomeReloadTask(fragment, null), 3);
+                BuildersKt.launch(S_2.g(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeReloadTask(fragment, null));
                 return unit;
             case 2:
-                C_2.m(S_2.g(fragment), null, new HomeUpdateTask(fragment, null), 3);
+                BuildersKt.launch(S_2.g(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeUpdateTask(fragment, null));
                 return unit;
             case 3:
                 // The dark mode task runs in a separate scope with its own dispatcher and is not
                 // tied to the fragment lifecycle.
-                C_2.m(C_2.b(Q5.o_2.a), null, new DarkModeToggleTask(fragment, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarkModeToggleTask(fragment, null));
                 return unit;
             default: {
                 BatteryInfo info = (BatteryInfo) value;

@@ -6,7 +6,9 @@ import binding.ActivityLanguageBinding;
 
 import runtime.Intrinsics;
 
-import async.SwitchCheckedListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -154,7 +156,7 @@ public final class Language extends BaseActivity implements ItemClickListener {
                                                         // confirm that the layout contains them.
                                                         this.binding = new ActivityLanguageBinding(constraintLayout2, frameLayout, imageButton, progressBar, radioButton, recyclerView, textView2);
                                                         setContentView(constraintLayout2);
-                                                        SwitchCheckedListener.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LanguageCoroutine(this, null), 3);
+                                                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageCoroutine(this, null));
                                                         PreferenceStore preferenceStore = MyApplication.preferences;
                                                         Intrinsics.checkNotNull(preferenceStore);
                                                         // Records that the app has been opened before, every

@@ -15,8 +15,11 @@ import sequences.SequenceIterator;
 import sequences.Sequences;
 import sequences.ViewParentSequence;
 
-import async.AsyncDispatchers;
-import async.SwitchCheckedListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -114,7 +117,7 @@ public final class MainActivity extends BaseActivity {
      * when the activity is destroyed.
      */
     public final void launchFor(int tabId) {
-        SwitchCheckedListener.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new MainLaunchCoroutine(this, tabId, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainLaunchCoroutine(this, tabId, null));
     }
 
     /** The name MainTabSelector uses for showExitBottomSheet. */
@@ -224,7 +227,7 @@ public final class MainActivity extends BaseActivity {
                         interstitialAd.setFullScreenContentCallback(new InterstitialCloseCallback(2, this, tabSelector));
                         // Runs on the background dispatcher, not the lifecycle scope, so it is not
                         // cancelled with this activity.
-                        SwitchCheckedListener.launch(SwitchCheckedListener.scopeFor(AsyncDispatchers.background), null, new SecondAdDelayJob(this, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondAdDelayJob(this, null));
                     }
                 } else {
                     tabSelector.invoke(Boolean.FALSE);

@@ -21,15 +21,14 @@ import configfetch.ConfigStorage;
 import configfetch.FetchCallable;
 import configfetch.RemoteConfigCore;
 
-import coroutines.AsyncJob;
-import coroutines.AsyncLauncher;
-import coroutines.MainDispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import firebase.FirebaseApp;
-
-import dispatch.IoDispatchers;
-
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import executors.NoOpContinuation;
 
@@ -138,7 +137,7 @@ public final class SplashActivity extends BaseActivity {
                 interstitialAd.setFullScreenContentCallback(new FullScreenCallback(adResultCallback, 0));
                 // The ad is shown from a delayed coroutine on the main dispatcher rather than
                 // right away.
-                AsyncLauncher.launch(AsyncLauncher.createScope(MainDispatchers.dispatcher), null, new ThirdAdDelayJob(splashActivity, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThirdAdDelayJob(splashActivity, null));
             }
         } else {
             adResultCallback.invoke(Boolean.FALSE);
@@ -261,10 +260,9 @@ public final class SplashActivity extends BaseActivity {
                         }
                         ((PreferenceStore) this.preferences.getValue()).putInt(((PreferenceStore) this.preferences.getValue()).prefs.getInt("app_opened", 0) + 1, "app_opened");
                         p_2 lifecycleScope = S_2.g(this);
-                        MainCoroutineDispatcher mainDispatcher = MainDispatchers.dispatcher;
                         // The splash job runs on the IO dispatcher, tied to this activity's
                         // lifecycle scope.
-                        AsyncJob splashJob = AsyncLauncher.launch(lifecycleScope, IoDispatchers.dispatcher, new SplashCoroutine(this, null), 2);
+                        Job splashJob = BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SplashCoroutine(this, null));
                         InterstitialLoadedCallback loadedCallback = new InterstitialLoadedCallback(splashJob, this);
                         // Any old interstitial is dropped so only one loaded for this launch is
                         // shown.

@@ -4,10 +4,11 @@ import runtime.Intrinsics;
 import kotlin.reflect.KClass;
 import runtime.Reflection;
 
-import coroutines.SwitchCheckedListener;
-import coroutines.AppDispatchers;
-import dispatchers.BackgroundDispatchers;
-import scheduling.SchedulerDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import bindings.BatteryUsageBinding;
 
@@ -186,13 +187,11 @@ public final class BatteryUsage extends Fragment {
 
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        // The trailing 3 is the flags value meaning the start and context arguments take their
-        // defaults. The null context is one of those defaulted arguments.
-        SwitchCheckedListener.launch(
-                SwitchCheckedListener.createScope(AppDispatchers.dispatcher),
-                null,
-                new DailyUsageCollector(context, viewModel1, null),
-                3
+        BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new DailyUsageCollector(context, viewModel1, null)
         );
     }
 
@@ -290,15 +289,12 @@ public final class BatteryUsage extends Fragment {
                                                         throw null;
                                                     }
 
-                                                    SchedulerDispatcher dispatcher = AppDispatchers.dispatcher;
-
-                                                    // Runs the refresh on the background dispatcher with
-                                                    // the same default-argument flags value 3.
-                                                    SwitchCheckedListener.launch(
-                                                            SwitchCheckedListener.createScope(BackgroundDispatchers.dispatcher),
-                                                            null,
-                                                            new BatteryUsageRefresh(this, null),
-                                                            3
+                                                    // Runs the refresh on the background dispatcher.
+                                                    BuildersKt.launch(
+                                                            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                                                            EmptyCoroutineContext.INSTANCE,
+                                                            CoroutineStart.DEFAULT,
+                                                            new BatteryUsageRefresh(this, null)
                                                     );
 
                                                     // The initial state is decided here. onResume

@@ -4,7 +4,9 @@ import app.factory.BindingInitializer;
 
 import runtime.Intrinsics;
 
-import async.SwitchCheckedListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -101,12 +103,12 @@ public final class RingtoneNewFragment extends Fragment {
         ((RingtoneNewBinding)this.binding.getValue()).backButton.setOnClickListener(new ViewClickHandler(this, 12));
         // Started in the lifecycle scope, so loading the list is cancelled when the fragment is
         // destroyed.
-        SwitchCheckedListener.launch(
+        BuildersKt.launch(
 
                 LifecycleOwnerKt.getLifecycleScope(this),
-                null,
-                new LoadRingtoneList(this, null),
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new LoadRingtoneList(this, null)
         );
     }
 }

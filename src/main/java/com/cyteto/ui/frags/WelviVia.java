@@ -5,8 +5,11 @@ import app.coroutines.LoadWelviVia;
 
 import app.ads.AdLoader2;
 
-import async.AppDispatchers;
-import async.SwitchCheckedListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import app.binding.BatteryUsageBinding;
 
@@ -269,13 +272,12 @@ public final class WelviVia extends Fragment {
             throw null;
         }
         // Runs on the background dispatcher in a new scope, not the lifecycle scope, so the load
-        // is not cancelled when the fragment goes away. The final 3 is the flags mask for
-        // defaulted context and start arguments.
-        SwitchCheckedListener.launch(
-                SwitchCheckedListener.createScope(AppDispatchers.background),
-                null,
-                new LoadWelviVia(this, binding, null),
-                3
+        // is not cancelled when the fragment goes away.
+        BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new LoadWelviVia(this, binding, null)
 
         );
         // The click listener on the action text is installed anew on each resume and replaces the
