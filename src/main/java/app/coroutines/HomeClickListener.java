@@ -1,9 +1,5 @@
 package app.coroutines;
 
-import L5.C_2;
-import L5.b0_2;
-import L5.p0_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -115,7 +111,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // new ad is shown.
                 kotlinx.coroutines.Job job = AdState.job;
                 if (job != null) {
-                    C_2.e((p0_2) job);
+                    job.cancel(null);
                     AdState.loading = false;
                 }
                 Context context = fragment.getContext();

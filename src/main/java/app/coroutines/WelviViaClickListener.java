@@ -1,7 +1,6 @@
 package app.coroutines;
 
 import L5.C_2;
-import L5.K_2;
 import L5.p0_2;
 
 import android.view.View;
@@ -13,6 +12,10 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,20 +49,20 @@ public final class WelviViaClickListener implements View.OnClickListener {
             default: {
                 WelviVia history = this.history;
                 Intrinsics.checkNotNullParameter(history, "this$0");
-                CoroutineContext ioContext = K_2.b;
+                CoroutineContext ioContext = Dispatchers.getIO();
                 ClearWelviVia block = new ClearWelviVia(history, null);
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // Combines an empty context with the IO context and adds the default dispatcher
                 // when no interceptor is present, like a standard launch.
                 CoroutineContext context = C_2.g(empty, (2 & 1) != 0 ? empty : ioContext, true);
-                S5.d_2 defaultDispatcher = K_2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // add the default dispatcher when the context has no interceptor of its own
                 CoroutineContext launchContext = context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null
                         ? context.plus(defaultDispatcher)
                         : context;
-                L5.a_2 coroutine = new p0_2(launchContext, true);
+                AbstractCoroutine coroutine = new p0_2(launchContext, true);
                 // Starts the clear job at once, with no waiting for it to finish.
-                coroutine.U(1, coroutine, block);
+                coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
                 // Recreating the activity does not wait for the clear job, so the rebuilt screen
                 // may still show old entries.
                 history.requireActivity().recreate();

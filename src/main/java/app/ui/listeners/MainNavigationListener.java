@@ -1,8 +1,14 @@
 package app.ui.listeners;
 
-import L5.K_2;
 import L5.p0_2;
 import binding.MainActivityBinding;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -55,14 +61,14 @@ public final class MainNavigationListener implements androidx.navigation.NavCont
             }
             return;
         }
-        s5.i_2 mainContext = Q5.o_2.a;
+        CoroutineContext mainContext = Dispatchers.getMain();
         DestinationChangeCoroutine task = new DestinationChangeCoroutine(activity, null);
-        s5.j emptyContext = s5.j.b;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // inlined coroutine launch on the default dispatcher
-        s5.i_2 context = L5.C_2.g(emptyContext, (2 & 1) != 0 ? emptyContext : mainContext, true);
-        S5.d_2 dispatcher = K_2.a;
-        s5.i_2 launchContext = context != dispatcher && context.p(s5.e_2.b) == null ? context.H(dispatcher) : context;
-        L5.a_2 coroutine = new p0_2(launchContext, true);
-        coroutine.U(1, coroutine, task);
+        CoroutineContext context = L5.C_2.g(emptyContext, (2 & 1) != 0 ? emptyContext : mainContext, true);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineContext launchContext = context != dispatcher && context.get(ContinuationInterceptor.Key) == null ? context.plus(dispatcher) : context;
+        AbstractCoroutine coroutine = new p0_2(launchContext, true);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, task);
     }
 }

@@ -1,7 +1,13 @@
 package app.ui.listeners;
 
-import L5.K_2;
 import L5.p0_2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.delay.PreferenceStore;
 import app.settings.PermissionHandler;
 
@@ -92,19 +98,19 @@ public final class SavingModeCheckListener implements CompoundButton.OnCheckedCh
                     preferences4.putBoolean("radioStateClassic", false);
                     // Custom mode applies its settings in a coroutine rather than inline like the
                     // other modes.
-                    s5.i_2 mainContext = Q5.o_2.a;
+                    CoroutineContext mainContext = Dispatchers.getMain();
                     CustomModeCoroutine task = new CustomModeCoroutine(owner, null);
-                    s5.j emptyContext = s5.j.b;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     // inlined coroutine launch on the default dispatcher
-                    s5.i_2 context = L5.C_2.g(emptyContext, (2 & 1) != 0 ? emptyContext : mainContext, true);
-                    S5.d_2 dispatcher = K_2.a;
+                    CoroutineContext context = L5.C_2.g(emptyContext, (2 & 1) != 0 ? emptyContext : mainContext, true);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     // Adds the default dispatcher only when the context is not already it and has
                     // no interceptor of its own.
-                    s5.i_2 launchContext = context != dispatcher && context.p(s5.e_2.b) == null ? context.H(dispatcher) : context;
-                    L5.a_2 coroutine = new p0_2(launchContext, true);
+                    CoroutineContext launchContext = context != dispatcher && context.get(ContinuationInterceptor.Key) == null ? context.plus(dispatcher) : context;
+                    AbstractCoroutine coroutine = new p0_2(launchContext, true);
                     // Starts the coroutine at once; the listener does not wait for it or keep a
                     // handle to cancel it.
-                    coroutine.U(1, coroutine, task);
+                    coroutine.start(CoroutineStart.DEFAULT, coroutine, task);
                     return;
                 }
                 return;
