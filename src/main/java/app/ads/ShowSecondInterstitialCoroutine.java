@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.async.SettingsClickListener;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.LambdaImpl;
 
@@ -36,7 +36,7 @@ public final class ShowSecondInterstitialCoroutine extends LambdaImpl implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance and runs it straight through with Unit as the result.
-        return ((ShowSecondInterstitialCoroutine) create((SettingsClickListener) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowSecondInterstitialCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import app.async.SettingsClickListener;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutine.LambdaImpl;
 
@@ -35,7 +35,7 @@ public final class ShowThirdInterstitialCoroutine extends LambdaImpl implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance and runs it straight through with Unit as the result.
-        return ((ShowThirdInterstitialCoroutine) create((SettingsClickListener) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowThirdInterstitialCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

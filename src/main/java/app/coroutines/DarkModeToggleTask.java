@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import L5.B_2;
-
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatDelegate;

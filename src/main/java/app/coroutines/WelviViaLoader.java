@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import L5.B_2;
-
 import android.content.Context;
 import android.util.Log;
 import android.view.View;

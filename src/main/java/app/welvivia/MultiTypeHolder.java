@@ -86,7 +86,7 @@ import installations.InstallationsApi;
 import scope.DiScope;
 import params.DiParameters;
 import appinfo.AppInfo;
-import coroutines.DispatchContext;
+import kotlin.coroutines.CoroutineContext;
 import query.RecordQuery;
 import support.RecordAdapter;
 import support.ViewModelProvider;
@@ -173,7 +173,7 @@ public final class MultiTypeHolder implements ImageSource {
     /**
      * Kind 5. extra holds the host that buildSettingsUrl puts into the URL authority.
      */
-    public MultiTypeHolder(AppInfo appInfo, DispatchContext backgroundContext) {
+    public MultiTypeHolder(AppInfo appInfo, CoroutineContext backgroundContext) {
         this.kind = 5;
         this.primary = appInfo;
         this.secondary = backgroundContext;
