@@ -4,7 +4,7 @@ import Q5.a_2
 import Q5.h_2 as DispatchedContinuation
 
 class CancelResumer(
-    val continuation: IconHolder<*>,
+    val continuation: CancellableContinuationImpl<*>,
 ) : CancelHandler() {
 
     override fun invoke(cause: Throwable?) {

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CancellableContinuationImpl (internal) under a misleading name
+// Stands for kotlinx.coroutines.CancellableContinuationImpl (internal)
 // (only app/async/CancelResumer, unused, uses it): stateFor = getContinuationCancellationCause,
 // cancelWith = cancel, releaseClaim = detachChildIfNonResuable.
 package app.async;
@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /** A cancellable continuation over a delegate continuation. */
-public class IconHolder<T> {
+public class CancellableContinuationImpl<T> {
     public final Continuation<T> delegate;
     public final boolean reusable;
     public Throwable cancelCause;
     public kotlinx.coroutines.DisposableHandle parentHandle;
 
-    public IconHolder(Continuation<T> delegate, boolean reusable) {
+    public CancellableContinuationImpl(Continuation<T> delegate, boolean reusable) {
         this.delegate = delegate;
         this.reusable = reusable;
     }
