@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import app.delay.PremiumChecker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoader2 {
     public static void loadNativeAd(final Context context, String str, final FrameLayout frameLayout, boolean z) {

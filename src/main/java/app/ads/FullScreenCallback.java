@@ -10,7 +10,7 @@ import analytics.Analytics;
 
 import functions.IntCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 serves interstitials, and target must then be an IntCallback. Any other kind serves the

@@ -10,7 +10,7 @@ import analytics.Analytics;
 
 import functions.IntCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the native ad load result to the callback: true on load, false on failure. Each

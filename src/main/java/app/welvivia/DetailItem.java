@@ -1,6 +1,6 @@
 package app.welvivia;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.StringHelpers;
 
@@ -16,10 +16,10 @@ public final class DetailItem {
     public final String chargingQuantity;
 
     public DetailItem(int key, String chargingDuration, String chargingType, String overCharge, String chargingQuantity) {
-        Intrinsics.checkParameterNotNull(chargingDuration, "chargingDuration");
-        Intrinsics.checkParameterNotNull(chargingType, "chargingType");
-        Intrinsics.checkParameterNotNull(overCharge, "overCharge");
-        Intrinsics.checkParameterNotNull(chargingQuantity, "chargingQuantity");
+        Intrinsics.checkNotNullParameter(chargingDuration, "chargingDuration");
+        Intrinsics.checkNotNullParameter(chargingType, "chargingType");
+        Intrinsics.checkNotNullParameter(overCharge, "overCharge");
+        Intrinsics.checkNotNullParameter(chargingQuantity, "chargingQuantity");
         this.key = key;
         this.chargingDuration = chargingDuration;
         this.chargingType = chargingType;

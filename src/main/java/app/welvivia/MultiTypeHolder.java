@@ -1,6 +1,6 @@
 package app.welvivia;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.Database;
 
@@ -163,8 +163,8 @@ public final class MultiTypeHolder implements ImageSource {
      */
     public MultiTypeHolder(MultiTypeHolder koin, DiScope scope, DiParameters parameters) {
         this.kind = 1;
-        Intrinsics.checkParameterNotNull(koin, "koin");
-        Intrinsics.checkParameterNotNull(scope, "scope");
+        Intrinsics.checkNotNullParameter(koin, "koin");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.primary = koin;
         this.secondary = scope;
         this.extra = parameters;
@@ -636,8 +636,8 @@ public final class MultiTypeHolder implements ImageSource {
             for (Map.Entry entry : (Set<Map.Entry>) module.mappings.entrySet()) {
                 String str = (String) entry.getKey();
                 InstanceFactory instanceFactory = (InstanceFactory) entry.getValue();
-                Intrinsics.checkParameterNotNull(str, "mapping");
-                Intrinsics.checkParameterNotNull(instanceFactory, "factory");
+                Intrinsics.checkNotNullParameter(str, "mapping");
+                Intrinsics.checkNotNullParameter(instanceFactory, "factory");
                 ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) viewModelProvider.mappings;
                 boolean containsKey = concurrentHashMap.containsKey(str);
                 MultiTypeHolder owner = (MultiTypeHolder) viewModelProvider.owner;
@@ -653,7 +653,7 @@ public final class MultiTypeHolder implements ImageSource {
                     LevelLogger logger = (LevelLogger) owner.extra;
                     String str2 = "Override Mapping '" + str + "' with " + instanceDefinition;
                     logger.getClass();
-                    Intrinsics.checkParameterNotNull(str2, "msg");
+                    Intrinsics.checkNotNullParameter(str2, "msg");
                     logger.log(2, str2);
                 }
                 if (((LevelLogger) owner.extra).isLoggable(1)) {

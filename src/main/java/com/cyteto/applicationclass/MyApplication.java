@@ -24,7 +24,7 @@ import locale.LocaleDelegate;
 
 import app.delay.PreferenceStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StartupLambda;
 
 import settings.AppSettings;

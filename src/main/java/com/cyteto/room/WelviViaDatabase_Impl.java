@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 import favorites.FavoritesDao;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;

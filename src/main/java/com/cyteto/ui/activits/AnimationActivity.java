@@ -4,7 +4,7 @@ import app.factory.BindingInitializer;
 
 import app.background.SystemEventReceiver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.IntentFilter;
 import android.content.SharedPreferences;

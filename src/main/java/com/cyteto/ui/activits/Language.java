@@ -4,7 +4,7 @@ import base.BaseActivity;
 
 import binding.ActivityLanguageBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -6,9 +6,9 @@ import app.factory.BindingInitializer;
 import binding.MainActivityBinding;
 import binding.NavigationItemListener;
 
-import runtime.ClassReflection;
-import runtime.Intrinsics;
-import runtime.KotlinClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import sequences.SeedSequence;
 import sequences.SequenceIterator;
@@ -354,7 +354,7 @@ public final class MainActivity extends BaseActivity {
                         Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
                         ViewModelResolver resolver = new ViewModelResolver(viewModelStore, defaultViewModelProviderFactory,
                                 defaultViewModelCreationExtras);
-                        KotlinClass modelClass = ClassReflection.kotlinClassOf(AppViewModel.class);
+                        KClass modelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
                         String canonicalName = ViewFinder.canonicalNameOf(modelClass);
                         if (canonicalName == null) {
                             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels"

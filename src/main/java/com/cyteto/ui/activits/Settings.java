@@ -2,7 +2,7 @@ package com.cyteto.ui.activits;
 
 import base.BaseActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.ColorStateList;
 import android.os.Bundle;

@@ -8,7 +8,7 @@ import callbacks.ResultCheck;
 import callbacks.TokenContinuation;
 
 import runtime.AdResultCallback;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import splash.InterstitialLoadedCallback;
 

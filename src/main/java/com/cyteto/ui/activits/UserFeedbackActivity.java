@@ -1,6 +1,6 @@
 package com.cyteto.ui.activits;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.ViewClickHandler;
 
@@ -149,43 +149,43 @@ public final class UserFeedbackActivity extends BaseActivity {
                                                                                     // The ads container is shown and loaded only when
                                                                                     // the setting equals exactly "on"; any other value,
                                                                                     // including null, hides it.
-                                                                                    if (RuntimeChecks.areEqual(AppSettings.adsSetting, "on")) {
+                                                                                    if (Intrinsics.areEqual(AppSettings.adsSetting, "on")) {
                                                                                         FeedbackBinding feedbackBinding = this.binding;
                                                                                         if (feedbackBinding == null) {
-                                                                                            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         FrameLayout framelayoutAds = feedbackBinding.framelayoutAds;
-                                                                                        RuntimeChecks.checkNotNullExpressionValue(framelayoutAds, "framelayoutAds");
+                                                                                        Intrinsics.checkNotNullExpressionValue(framelayoutAds, "framelayoutAds");
                                                                                         // The container is made visible before the ad load
                                                                                         // starts, so the loaded ad has a visible place to
                                                                                         // appear.
                                                                                         framelayoutAds.setVisibility(View.VISIBLE);
                                                                                         FeedbackBinding feedbackBinding2 = this.binding;
                                                                                         if (feedbackBinding2 == null) {
-                                                                                            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         FrameLayout framelayoutAds2 = feedbackBinding2.framelayoutAds;
-                                                                                        RuntimeChecks.checkNotNullExpressionValue(framelayoutAds2, "framelayoutAds");
+                                                                                        Intrinsics.checkNotNullExpressionValue(framelayoutAds2, "framelayoutAds");
                                                                                         // The last argument is passed as false; its meaning
                                                                                         // is defined in AdLoader2.
                                                                                         AdLoader2.loadNativeAd(this, "YOUR_AD_UNIT_ID", framelayoutAds2, false);
                                                                                     } else {
                                                                                         FeedbackBinding feedbackBinding3 = this.binding;
                                                                                         if (feedbackBinding3 == null) {
-                                                                                            RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                         FrameLayout framelayoutAds3 = feedbackBinding3.framelayoutAds;
-                                                                                        RuntimeChecks.checkNotNullExpressionValue(framelayoutAds3, "framelayoutAds");
+                                                                                        Intrinsics.checkNotNullExpressionValue(framelayoutAds3, "framelayoutAds");
                                                                                         // GONE, so the hidden ad slot takes up no
                                                                                         // layout space.
                                                                                         framelayoutAds3.setVisibility(View.GONE);
                                                                                     }
                                                                                     FeedbackBinding feedbackBinding4 = this.binding;
                                                                                     if (feedbackBinding4 == null) {
-                                                                                        RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                     // The int passed to each listener selects which
@@ -206,7 +206,7 @@ public final class UserFeedbackActivity extends BaseActivity {
                                                                                         feedbackBinding5.sendFeedbackBtn.setOnClickListener(new ViewClickHandler(this, 10));
                                                                                         return;
                                                                                     } else {
-                                                                                        RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                 }

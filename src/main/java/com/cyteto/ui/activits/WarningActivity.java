@@ -6,7 +6,7 @@ import vibration.VibrationController;
 
 import receivers.BatteryReceiver;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flash.FlashController;
 
@@ -84,7 +84,7 @@ public final class WarningActivity extends BaseActivity {
         this.flashController = new FlashController(this, 3);
         this.vibrationController = new VibrationController(this);
         PreferenceStore preferenceStore = MyApplication.preferences;
-        RuntimeChecks.checkNotNull(preferenceStore);
+        Intrinsics.checkNotNull(preferenceStore);
         // Creates a MediaPlayer from the saved ringtone resource, but the returned player is not
         // kept.
         MediaPlayer.create(this, preferenceStore.sharedPreferences.getInt("ringtone", 2131951705));
@@ -95,22 +95,22 @@ public final class WarningActivity extends BaseActivity {
         intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
         BatteryReceiver batteryReceiver = this.batteryReceiver;
         if (batteryReceiver == null) {
-            RuntimeChecks.throwUninitializedPropertyAccessException("receiver");
+            Intrinsics.throwUninitializedPropertyAccessException("receiver");
             throw null;
         }
         // Registered here and unregistered in onDestroy; the null check there covers a destroy
         // that happens before this line runs.
         registerReceiver(batteryReceiver, intentFilter);
         PreferenceStore preferenceStore2 = MyApplication.preferences;
-        RuntimeChecks.checkNotNull(preferenceStore2);
+        Intrinsics.checkNotNull(preferenceStore2);
         if (preferenceStore2.sharedPreferences.getBoolean("switchFlash", false)) {
             FlashController flashController = this.flashController;
             if (flashController == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("flashController");
+                Intrinsics.throwUninitializedPropertyAccessException("flashController");
                 throw null;
             }
             PreferenceStore preferenceStore3 = MyApplication.preferences;
-            RuntimeChecks.checkNotNull(preferenceStore3);
+            Intrinsics.checkNotNull(preferenceStore3);
             long flashFrequency = preferenceStore3.sharedPreferences.getLong("flashFreq", 500L);
             // The torch is turned on only if the controller is not already running. FlashRunnable
             // then blinks it every flashFreq milliseconds, 500 by default.
@@ -126,11 +126,11 @@ public final class WarningActivity extends BaseActivity {
             }
         }
         PreferenceStore preferenceStore4 = MyApplication.preferences;
-        RuntimeChecks.checkNotNull(preferenceStore4);
+        Intrinsics.checkNotNull(preferenceStore4);
         if (preferenceStore4.sharedPreferences.getBoolean("switchVibrate", false)) {
             VibrationController vibrationController = this.vibrationController;
             if (vibrationController == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("vibrationController");
+                Intrinsics.throwUninitializedPropertyAccessException("vibrationController");
                 throw null;
             }
             Vibrator vibrator = (Vibrator) vibrationController.vibratorService;
@@ -142,11 +142,11 @@ public final class WarningActivity extends BaseActivity {
             }
         }
         PreferenceStore preferenceStore5 = MyApplication.preferences;
-        RuntimeChecks.checkNotNull(preferenceStore5);
+        Intrinsics.checkNotNull(preferenceStore5);
         if (preferenceStore5.sharedPreferences.getBoolean("switchRingtone", false)) {
             String packageName = getPackageName();
             PreferenceStore preferenceStore6 = MyApplication.preferences;
-            RuntimeChecks.checkNotNull(preferenceStore6);
+            Intrinsics.checkNotNull(preferenceStore6);
             // Builds an android.resource URI from the package name and the raw resource id stored
             // under "ringtone".
             String str = "android.resource://" + packageName + "/" + preferenceStore6.sharedPreferences.getInt("ringtone", 2131951705);
@@ -159,7 +159,7 @@ public final class WarningActivity extends BaseActivity {
             Ringtone ringtone2 = this.currentRingtone;
             if (ringtone2 != null) {
                 PreferenceStore preferenceStore7 = MyApplication.preferences;
-                RuntimeChecks.checkNotNull(preferenceStore7);
+                Intrinsics.checkNotNull(preferenceStore7);
                 // The saved slider value is a percentage, 15 by default; setVolume takes 0 to 1.
                 ringtone2.setVolume(preferenceStore7.sharedPreferences.getInt("seekBarValue", 15) / 100f);
             }
@@ -186,7 +186,7 @@ public final class WarningActivity extends BaseActivity {
         }
         stopAlerts();
         PreferenceStore preferenceStore = MyApplication.preferences;
-        RuntimeChecks.checkNotNull(preferenceStore);
+        Intrinsics.checkNotNull(preferenceStore);
         // Marks the warning as shown on every destroy, however the screen was closed.
         preferenceStore.putBoolean("is_warning_shown", true);
         super.onDestroy();
@@ -204,22 +204,22 @@ public final class WarningActivity extends BaseActivity {
      */
     public final void stopAlerts() {
         PreferenceStore preferenceStore = MyApplication.preferences;
-        RuntimeChecks.checkNotNull(preferenceStore);
+        Intrinsics.checkNotNull(preferenceStore);
         if (preferenceStore.sharedPreferences.getBoolean("switchFlash", false)) {
             FlashController flashController = this.flashController;
             if (flashController == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("flashController");
+                Intrinsics.throwUninitializedPropertyAccessException("flashController");
                 throw null;
             }
             // Clearing running tells the flash loop to stop.
             flashController.running = false;
         }
         PreferenceStore preferenceStore2 = MyApplication.preferences;
-        RuntimeChecks.checkNotNull(preferenceStore2);
+        Intrinsics.checkNotNull(preferenceStore2);
         if (preferenceStore2.sharedPreferences.getBoolean("switchVibrate", false)) {
             VibrationController vibrationController = this.vibrationController;
             if (vibrationController == null) {
-                RuntimeChecks.throwUninitializedPropertyAccessException("vibrationController");
+                Intrinsics.throwUninitializedPropertyAccessException("vibrationController");
                 throw null;
             }
             if (vibrationController.vibrating) {
@@ -228,7 +228,7 @@ public final class WarningActivity extends BaseActivity {
             ((Vibrator) vibrationController.vibratorService).cancel();
         }
         PreferenceStore preferenceStore3 = MyApplication.preferences;
-        RuntimeChecks.checkNotNull(preferenceStore3);
+        Intrinsics.checkNotNull(preferenceStore3);
         if (preferenceStore3.sharedPreferences.getBoolean("switchRingtone", false)) {
             Ringtone ringtone = this.currentRingtone;
             if (ringtone != null) {

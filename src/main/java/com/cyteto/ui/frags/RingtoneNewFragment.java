@@ -2,7 +2,7 @@ package com.cyteto.ui.frags;
 
 import app.factory.BindingInitializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -15,9 +15,9 @@ import app.binding.BatteryUsageBinding;
 
 import models.ModelProvider;
 
-import runtime.Intrinsics;
-import runtime.KotlinClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.usage.AppViewModel;
 
@@ -130,7 +130,7 @@ public final class WelviVia extends Fragment {
                                                                 Intrinsics.checkNotNullParameter(factory, "factory");
                                                                 Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
                                                                 ModelProvider viewModelProvider = new ModelProvider(viewModelStore, factory, defaultCreationExtras);
-                                                                KotlinClass kClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
+                                                                KClass kClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
                                                                 String canonicalName = ViewFinder.qualifiedNameOf(kClass);
                                                                 // A null qualified name means a local or anonymous
                                                                 // class, and those cannot be keyed, so the lookup
