@@ -24,13 +24,13 @@ import feature.FeatureBinding;
 
 import java.util.WeakHashMap;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 public final class FeatureActivity extends ActivityBase {
 
     public static final int initialPage;
-    public final Lazy binding = LazyFactory.create(new BindingInitializer(this, 16));
+    public final Lazy binding = LazyKt.lazy(new BindingInitializer(this, 16));
 
     public ViewPager2 viewPager;
 

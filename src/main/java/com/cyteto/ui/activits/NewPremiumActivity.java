@@ -19,7 +19,7 @@ import app.factory.BindingInitializer;
 import databinding.NewPremiumBinding;
 
 import kotlin.Lazy;
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import listeners.PremiumClickListener;
 
@@ -32,7 +32,7 @@ import app.delay.PremiumChecker;
 public final class NewPremiumActivity extends ThemedActivity {
     
     // UI Component Management
-    public final Lazy binding$delegate = LazyFactory.lazy(
+    public final Lazy binding$delegate = LazyKt.lazy(
         new BindingInitializer(this, 18)
     );
 

@@ -27,7 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.settings.PermissionHandler;
 
 import kotlin.Lazy;
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import listeners.PreviewClickListener;
 
@@ -39,7 +39,7 @@ import views.ViewFinder;
 public final class PreviewActivity extends BaseActivity {
 
     // UI Component Management
-    public final Lazy settingsBinding$delegate = LazyFactory.lazy(new BindingInitializer(this, 19));
+    public final Lazy settingsBinding$delegate = LazyKt.lazy(new BindingInitializer(this, 19));
     public PreviewBinding binding;
     public BottomSheetDialog dialog;
     public PermissionHandler helper;

@@ -27,9 +27,8 @@ import databinding.RingtoneSelectionBinding;
 import java.util.List;
 
 import kotlin.Lazy;
-import lazy.LazyFactory;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import listeners.DatabaseInitializer;
 
@@ -42,13 +41,13 @@ import models.ToneItem;
 public final class RingtoneSelectionActivity extends ThemedActivity {
 
     // UI
-    public final Lazy binding$delegate = LazyFactory.lazy(new BindingInitializer(this, 20));
+    public final Lazy binding$delegate = LazyKt.lazy(new BindingInitializer(this, 20));
     public RingtoneAdapter adapter;
     /**
      * The database is created on first use; synchronized mode makes sure only one instance is
      * built even if several threads ask for it.
      */
-    public final LazyValue database$delegate = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new DatabaseInitializer(this, 0));
+    public final Lazy database$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DatabaseInitializer(this, 0));
 
     public static final int DEFAULT_STATE = 0;
 

@@ -18,9 +18,9 @@ import app.delay.PreferenceStore;
 
 import app.ui.handlers.ViewClickHandler;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import android.content.IntentFilter;
 import android.hardware.camera2.CameraAccessException;
@@ -68,7 +68,7 @@ public final class WarningActivity extends BaseActivity {
     /**
      * The binding is created on first getValue(); setContentView triggers this.
      */
-    public final LazyValue lazyBinding = LazyFactory.create(new BindingInitializer(this, 21));
+    public final Lazy lazyBinding = LazyKt.lazy(new BindingInitializer(this, 21));
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -24,33 +24,32 @@ import app.coroutines.LoadRingtoneList;
 
 import layouts.RingtoneNewBinding;
 
-import lazyvalues.LazyMode;
-import lazyvalues.LazyUtils;
-import lazyvalues.LazyValue;
-import lazyvalues.SyncLazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Lists ringtones for preview. Any player held by the adapter is released on pause and on destroy,
  * so no audio plays while the fragment is not in front.
  */
 public final class RingtoneNewFragment extends Fragment {
-    public final SyncLazy binding;
-    public final LazyValue deferredState;
+    public final Lazy binding;
+    public final Lazy deferredState;
     public RingtoneAdapter audioHolder;
 
     public RingtoneNewFragment() {
         // The binding is created once, on first getValue(), under a lock, and the same instance is
         // reused for the fragment's life.
-        this.binding = LazyUtils.synchronizedLazy(
+        this.binding = LazyKt.lazy(
                 new BindingInitializer(this, 23)
         );
         // This lazy value is built and then dropped, so its initializer never runs.
-        LazyUtils.lazyWithMode(
-                LazyMode.SYNCHRONIZED,
+        LazyKt.lazy(
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new FragmentListener(this, 2)
         );
-        this.deferredState = LazyUtils.lazyWithMode(
-                LazyMode.SYNCHRONIZED,
+        this.deferredState = LazyKt.lazy(
+                LazyThreadSafetyMode.SYNCHRONIZED,
                 new FragmentListener(this, 3)
         );
     }

@@ -33,8 +33,8 @@ import java.util.NoSuchElementException;
 
 import model.Ringtone;
 
-import lazyvalues.LazyUtils;
-import lazyvalues.SyncLazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import collections.ArrayAsCollection;
 
@@ -43,7 +43,7 @@ import collections.ArrayAsCollection;
  * stored under "ring_name".
  */
 public final class RingtonesFragment extends Fragment {
-    public final SyncLazy binding = LazyUtils.synchronizedLazy(
+    public final Lazy binding = LazyKt.lazy(
             new BindingInitializer(this, 24)
     );
     public RingtoneListAdapter ringtoneAdapter;
