@@ -10,10 +10,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import sequences.SeedSequence;
-import sequences.SequenceIterator;
-import sequences.Sequences;
-import sequences.ViewParentSequence;
+import kotlin.sequences.Sequence;
+import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -189,11 +188,11 @@ public final class MainActivity extends BaseActivity {
         }
         Intrinsics.checkNotNullExpressionValue(view, "requireViewById<View>(activity, viewId)");
         // Walk up from the nav host view and take the first NavController attached on the way
-        SeedSequence parents = Sequences.generate(view, NavigationFunctions.parentView);
+        Sequence parents = SequencesKt.generateSequence(view, NavigationFunctions.parentView);
         NavigationFunctions controllerOf = NavigationFunctions.viewNavController;
-        ViewParentSequence controllers = new ViewParentSequence(2, controllerOf, parents);
-        ViewParentSequence nonNullControllers = new ViewParentSequence(controllers);
-        SequenceIterator iterator = new SequenceIterator(nonNullControllers);
+        Sequence controllers = SequencesKt.map(parents, controllerOf);
+        Sequence nonNullControllers = SequencesKt.filterNotNull(controllers);
+        Iterator iterator = nonNullControllers.iterator();
         // Fails with IllegalStateException when no view from the host upward carries a
         // NavController.
         NavController navController = (NavController) (!iterator.hasNext() ? null : iterator.next());
