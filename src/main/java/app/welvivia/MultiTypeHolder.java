@@ -75,9 +75,8 @@ import javax.net.ssl.HttpsURLConnection;
 
 import keyframes.ShapeAnimation;
 
-import collections.EmptySets;
-import collections.ListOps;
-import collections.SetOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import model.MaskModel;
 
@@ -614,19 +613,19 @@ public final class MultiTypeHolder implements ImageSource {
      * any scope is added.
      */
     public void flattenMappings(List list, boolean allowOverride) {
-        Set set = EmptySets.EMPTY;
+        Set set = SetsKt.emptySet();
         while (!list.isEmpty()) {
-            DiModule module = (DiModule) ListOps.firstOrNull(list);
+            DiModule module = (DiModule) CollectionsKt.firstOrNull(list);
             if (module == null) {
                 throw new IllegalStateException("Flatten - No head element in list".toString());
             }
             list = list.subList(1, list.size());
             ArrayList arrayList = module.includes;
             if (arrayList.isEmpty()) {
-                set = SetOps.plus(set, module);
+                set = SetsKt.plus(set, module);
             } else {
-                list = ListOps.plus((Iterable) list, arrayList);
-                set = SetOps.plus(set, module);
+                list = CollectionsKt.plus((Iterable) list, arrayList);
+                set = SetsKt.plus(set, module);
             }
         }
         ViewModelProvider viewModelProvider = (ViewModelProvider) this.secondary;

@@ -35,8 +35,8 @@ import views.ViewFinder;
 import java.util.Collections;
 import java.util.List;
 
-import lists.CollectionUtils;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 public final class ChargingAnimations extends Fragment {
     public ChargingBinding binding;
@@ -44,13 +44,13 @@ public final class ChargingAnimations extends Fragment {
     /**
      * Index 0, "All", is the entry that selectedPosition is reset to in onCreateView.
      */
-    public final List categories = ListFactory.asList(new String[]{"All", "Animals", "Battery", "Cartoons", "Circle", "Liquid", "Car", "Funny"});
+    public final List categories = ArraysKt.asList(new String[]{"All", "Animals", "Battery", "Cartoons", "Circle", "Liquid", "Car", "Funny"});
 
     /**
      * Master list of animation resources. It is copied before shuffling, so this order never
      * changes.
      */
-    public final List allAnimations = ListFactory.asList(new Integer[]{
+    public final List allAnimations = ArraysKt.asList(new Integer[]{
             2131951680, 2131951677, 2131951664, 2131951678, 2131951679,
             2131951639, 2131951665, 2131951666, 2131951640, 2131951626,
             2131951627, 2131951673, 2131951676, 2131951661, 2131951662,
@@ -60,13 +60,13 @@ public final class ChargingAnimations extends Fragment {
             2131951620, 2131951621, 2131951659
     });
 
-    public final List animationSetF = ListFactory.asList(new Integer[]{2131951661, 2131951662, 2131951663, 2131951620, 2131951621});
-    public final List animationSetG = ListFactory.asList(new Integer[]{2131951626, 2131951627, 2131951628, 2131951629, 2131951630, 2131951631, 2131951632});
-    public final List animationSetH = ListFactory.asList(new Integer[]{2131951645, 2131951646, 2131951647, 2131951648});
-    public final List animationSetI = ListFactory.asList(new Integer[]{2131951633, 2131951635, 2131951636, 2131951637, 2131951638});
-    public final List animationSetJ = ListFactory.asList(new Integer[]{2131951673, 2131951676, 2131951677, 2131951678, 2131951679, 2131951681, 2131951682, 2131951674, 2131951675});
-    public final List animationSetK = ListFactory.asList(new Integer[]{2131951639, 2131951640, 2131951641, 2131951642, 2131951643, 2131951644});
-    public final List animationSetL = ListFactory.asList(new Integer[]{2131951659, 2131951662, 2131951663, 2131951664, 2131951666, 2131951667, 2131951660, 2131951659});
+    public final List animationSetF = ArraysKt.asList(new Integer[]{2131951661, 2131951662, 2131951663, 2131951620, 2131951621});
+    public final List animationSetG = ArraysKt.asList(new Integer[]{2131951626, 2131951627, 2131951628, 2131951629, 2131951630, 2131951631, 2131951632});
+    public final List animationSetH = ArraysKt.asList(new Integer[]{2131951645, 2131951646, 2131951647, 2131951648});
+    public final List animationSetI = ArraysKt.asList(new Integer[]{2131951633, 2131951635, 2131951636, 2131951637, 2131951638});
+    public final List animationSetJ = ArraysKt.asList(new Integer[]{2131951673, 2131951676, 2131951677, 2131951678, 2131951679, 2131951681, 2131951682, 2131951674, 2131951675});
+    public final List animationSetK = ArraysKt.asList(new Integer[]{2131951639, 2131951640, 2131951641, 2131951642, 2131951643, 2131951644});
+    public final List animationSetL = ArraysKt.asList(new Integer[]{2131951659, 2131951662, 2131951663, 2131951664, 2131951666, 2131951667, 2131951660, 2131951659});
 
     // The category lists by the names the category selector reads; the sets are declared in the
     // order of the category names after "All".
@@ -128,7 +128,7 @@ public final class ChargingAnimations extends Fragment {
 
                                 // The shuffle runs on a mutable copy, so allAnimations keeps its
                                 // declared order and each view creation shows a new random order.
-                                List animationsList = CollectionUtils.toMutableList(this.allAnimations);
+                                List animationsList = CollectionsKt.toMutableList(this.allAnimations);
                                 Collections.shuffle(animationsList);
                                 // This must run after this.binding is set, because
                                 // setupAnimationList reads binding.animationsList.

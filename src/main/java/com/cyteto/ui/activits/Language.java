@@ -43,7 +43,7 @@ import app.ui.model.LanguageItem;
 
 import listeners.ItemClickListener;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import callbacks.LanguageCoroutine;
 
@@ -64,7 +64,7 @@ public final class Language extends BaseActivity implements ItemClickListener {
      * changes which code a stored position maps to. Entry 0 is also the fallback when the saved
      * code is not in the list.
      */
-    public final ArrayList languages = ArrayUtils.asList(new LanguageItem("System Language(English)", "en"), new LanguageItem("Arabic(عربي)", "ar"), new LanguageItem("Czechia(Česká republika)", "cs"), new LanguageItem("Hindi(हिन्दी)", "hi"), new LanguageItem("Pakistan(اردو)", "ur"), new LanguageItem("Portugese(Português)", "pt"), new LanguageItem("Russian(Русский)", "ru"), new LanguageItem("Spanish(Español)", "es"), new LanguageItem("Turkish(Türkçe)", "tr"), new LanguageItem("German(Deutsch)", "de"), new LanguageItem("Persian(فارسی)", "fa"), new LanguageItem("Philopines(Filipino)", "fil"), new LanguageItem("Korean(한국어)", "ko"), new LanguageItem("Ukrainian(Українська)", "uk"), new LanguageItem("Vietnamese(Tiếng Việt)", "vi"), new LanguageItem("Chinese(中文)", "zh"));
+    public final ArrayList languages = CollectionsKt.arrayListOf(new LanguageItem("System Language(English)", "en"), new LanguageItem("Arabic(عربي)", "ar"), new LanguageItem("Czechia(Česká republika)", "cs"), new LanguageItem("Hindi(हिन्दी)", "hi"), new LanguageItem("Pakistan(اردو)", "ur"), new LanguageItem("Portugese(Português)", "pt"), new LanguageItem("Russian(Русский)", "ru"), new LanguageItem("Spanish(Español)", "es"), new LanguageItem("Turkish(Türkçe)", "tr"), new LanguageItem("German(Deutsch)", "de"), new LanguageItem("Persian(فارسی)", "fa"), new LanguageItem("Philopines(Filipino)", "fil"), new LanguageItem("Korean(한국어)", "ko"), new LanguageItem("Ukrainian(Українська)", "uk"), new LanguageItem("Vietnamese(Tiếng Việt)", "vi"), new LanguageItem("Chinese(中文)", "zh"));
 
     /**
      * Ignores a tap on the already selected row, so a repeat tap neither redraws nor writes to

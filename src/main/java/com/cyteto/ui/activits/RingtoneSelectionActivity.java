@@ -16,7 +16,7 @@ import callbacks.ToneSelectionListener;
 
 import app.ui.handlers.ViewClickHandler;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.cyteto.room.WelviViaDatabase;
 
@@ -76,7 +76,7 @@ public final class RingtoneSelectionActivity extends ThemedActivity {
         itemArr[10] = item11; // Whistle
         itemArr[11] = item12; // Christmas
 
-        List<ToneItem> list = ArrayUtils.asList(itemArr);
+        List<ToneItem> list = CollectionsKt.arrayListOf(itemArr);
         // The adapter owns the preview MediaPlayer; this activity only releases it in onPause and
         // onDestroy.
         adapter = new RingtoneAdapter(this, (WelviViaDatabase) this.database$delegate.getValue(), true, list, new ToneSelectionListener(this, 19));
