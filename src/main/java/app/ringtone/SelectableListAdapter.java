@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.listeners.ChargingAnimationSelector;
@@ -50,9 +51,9 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
         // The tint must be set in both branches, because recycled views keep the tint of their
         // previous row.
         if (i == selectedPosition) {
-            textView.setBackgroundTintList(ColorStateList.valueOf(I.h_2.getColor(context, 2131100452)));
+            textView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, 2131100452)));
         } else {
-            textView.setBackgroundTintList(ColorStateList.valueOf(I.h_2.getColor(context, 2131099731)));
+            textView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, 2131099731)));
         }
     }
 

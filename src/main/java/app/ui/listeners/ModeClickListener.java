@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 import android.widget.ImageView;
 
-import a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.cyteto.ui.activits.BatterySavingMode;
 
@@ -51,10 +51,10 @@ public final class ModeClickListener implements View.OnClickListener {
                 if (batterySavingMode.isCustomMode) {
                     // GONE, so the collapsed section takes no layout space.
                     view2.setVisibility(View.VISIBLE);
-                    imageView.setImageDrawable(a_2.b0(batterySavingMode.requireContext(), 2131231109));
+                    imageView.setImageDrawable(AppCompatResources.getDrawable(batterySavingMode.requireContext(), 2131231109));
                 } else {
                     view2.setVisibility(View.GONE);
-                    imageView.setImageDrawable(a_2.b0(batterySavingMode.requireContext(), 2131231106));
+                    imageView.setImageDrawable(AppCompatResources.getDrawable(batterySavingMode.requireContext(), 2131231106));
                 }
                 return;
             case 1:
@@ -67,10 +67,10 @@ public final class ModeClickListener implements View.OnClickListener {
                 View view3 = batteryModeBinding2.longLifeContent;
                 if (batterySavingMode2.isLongLifeMode) {
                     view3.setVisibility(View.VISIBLE);
-                    imageView2.setImageDrawable(a_2.b0(batterySavingMode2.requireContext(), 2131231109));
+                    imageView2.setImageDrawable(AppCompatResources.getDrawable(batterySavingMode2.requireContext(), 2131231109));
                 } else {
                     view3.setVisibility(View.GONE);
-                    imageView2.setImageDrawable(a_2.b0(batterySavingMode2.requireContext(), 2131231106));
+                    imageView2.setImageDrawable(AppCompatResources.getDrawable(batterySavingMode2.requireContext(), 2131231106));
                 }
                 return;
             case 2:
@@ -83,10 +83,10 @@ public final class ModeClickListener implements View.OnClickListener {
                 View view4 = batteryModeBinding3.classicContent;
                 if (batterySavingMode3.isClassicMode) {
                     view4.setVisibility(View.VISIBLE);
-                    imageView3.setImageDrawable(a_2.b0(batterySavingMode3.requireContext(), 2131231109));
+                    imageView3.setImageDrawable(AppCompatResources.getDrawable(batterySavingMode3.requireContext(), 2131231109));
                 } else {
                     view4.setVisibility(View.GONE);
-                    imageView3.setImageDrawable(a_2.b0(batterySavingMode3.requireContext(), 2131231106));
+                    imageView3.setImageDrawable(AppCompatResources.getDrawable(batterySavingMode3.requireContext(), 2131231106));
                 }
                 return;
             case 3:
