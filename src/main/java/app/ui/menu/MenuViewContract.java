@@ -1,9 +1,9 @@
 package app.ui.menu;
 
-import x3.h_2;
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * Declares no members of its own; all come from the extended interface.
  */
-public interface MenuViewContract extends h_2 {
+public interface MenuViewContract extends NavigationBarView.OnItemReselectedListener {
 }
