@@ -4,8 +4,7 @@ import app.factory.BindingInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import insets.ViewInsets;
-import insets.ViewTags;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,16 +17,14 @@ import app.ads.AdAndInsetsListener;
 
 import edge.EdgeToEdgeSetup;
 
-import compat.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import feature.FeatureBinding;
-
-import java.util.WeakHashMap;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-public final class FeatureActivity extends ActivityBase {
+public final class FeatureActivity extends AppCompatActivity {
 
     public static final int initialPage;
     public final Lazy binding = LazyKt.lazy(new BindingInitializer(this, 16));
@@ -49,9 +46,8 @@ public final class FeatureActivity extends ActivityBase {
 
         final View findViewById = findViewById(2131362393);
         final AdAndInsetsListener insetsHandler = new AdAndInsetsListener(23);
-        WeakHashMap weakHashMap = ViewTags.tags;
         // Inset handling is attached to the view with this id after the content has been set.
-        ViewInsets.setListener(findViewById, insetsHandler);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsHandler);
 
         ViewPager2 pager = ((FeatureBinding) lazyBinding.getValue()).viewPager;
         Intrinsics.checkNotNullExpressionValue(pager, "viewpager");

@@ -1,7 +1,6 @@
 package com.cyteto.ui.activits;
 
-import support.InsetsCompat;
-import support.ViewCompatCache;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,15 +9,13 @@ import app.ads.AdAndInsetsListener;
 
 import edge.EdgeToEdgeHelper;
 
-import compat.CompatActivity;
-
-import java.util.WeakHashMap;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity that shows a fixed layout edge to edge and attaches a window-insets listener to one of
  * its views.
  */
-public final class MaDummyActivity extends CompatActivity {
+public final class MaDummyActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -29,7 +26,6 @@ public final class MaDummyActivity extends CompatActivity {
         setContentView(2131558433);
         View findViewById2 = findViewById(2131362393);
         AdAndInsetsListener insetsListener = new AdAndInsetsListener(24);
-        WeakHashMap viewMap = ViewCompatCache.viewMap;
-        InsetsCompat.setOnApplyWindowInsetsListener(findViewById2, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById2, insetsListener);
     }
 }
