@@ -55,7 +55,7 @@ import com.google.android.material.navigation.NavigationBarView;
 
 import config.AppSettings;
 
-import core.ViewLookup;
+import androidx.core.app.ActivityCompat;
 
 import ads.AdLoadCallback;
 import app.ads.AdLoader2;
@@ -179,7 +179,7 @@ public final class MainActivity extends BaseActivity {
         // On API 28 and above the platform lookup throws if the ID is absent. Below that, the
         // missing case is turned into the same IllegalArgumentException by hand.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            view = (View) ViewLookup.requireViewById(this, 2131362227);
+            view = ActivityCompat.requireViewById(this, 2131362227);
         } else {
             view = findViewById(2131362227);
             if (view == null) {
