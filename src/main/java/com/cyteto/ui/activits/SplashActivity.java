@@ -76,7 +76,7 @@ import defaults.AppDefaults;
 
 import viewutils.ViewFinder;
 
-import theme.ThemeManager;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import products.ProductCallbacks;
 
@@ -150,9 +150,9 @@ public final class SplashActivity extends BaseActivity {
         Intrinsics.checkNotNull(preferenceStore);
         // Apply the saved theme before the views are created
         if (preferenceStore.prefs.getBoolean("IS-DARK-MODE", false)) {
-            ThemeManager.setNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            ThemeManager.setNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         super.onCreate(bundle);
         View inflate = getLayoutInflater().inflate(2131558438, null, false);
