@@ -28,7 +28,7 @@ import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.N_2
 import androidx.lifecycle.S_2
-import androidx.lifecycle.ViewModelStoreOwner as e0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -140,7 +140,7 @@ class BindingInitializer(
                 val descriptor = target as X5.h_2
                 b0_2.e(descriptor, descriptor.k_2)
             }
-            7 -> S_2.h(target as e0_2)
+            7 -> S_2.h(target as ViewModelStoreOwner)
             8 -> {
                 val view = target as a5.d_2
                 // post defers the runnable to the view's message queue, so it does not run inside
