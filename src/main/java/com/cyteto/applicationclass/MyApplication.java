@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -110,7 +110,7 @@ public final class MyApplication extends Application {
         AppOpenAdManager observerNew = new AppOpenAdManager();
         observerNew.application = this;
         registerActivityLifecycleCallbacks(observerNew);
-        J_2.k.h.a(observerNew);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(observerNew);
         // Ad SDK initialization starts here; AdsInitListener receives the completion callback.
         MobileAds.initialize(this, new AdsInitListener());
         StartupLambda koinSetup = new StartupLambda(this, 14);
