@@ -21,7 +21,7 @@ public final class SleepTimeClickListener implements View.OnClickListener {
     /**
      * Held as the general fragment type; only requireContext is used from it.
      */
-    public final androidx.fragment.app.E_2 owner;
+    public final androidx.fragment.app.Fragment owner;
 
     public SleepTimeClickListener(BottomSheetBinding bottomSheetBinding, BatterySavingMode batterySavingMode, int index) {
         this.index = index;
@@ -36,7 +36,7 @@ public final class SleepTimeClickListener implements View.OnClickListener {
             case 0:
                 BottomSheetBinding bottomSheetBinding = this.binding;
                 Intrinsics.checkNotNullParameter(bottomSheetBinding, "$this_with");
-                androidx.fragment.app.E_2 fragment = this.owner;
+                androidx.fragment.app.Fragment fragment = this.owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The numeric value and the display label are written separately and must be
                 // changed together, e.g. 60 pairs with "1 Minute".
@@ -58,7 +58,7 @@ public final class SleepTimeClickListener implements View.OnClickListener {
             case 1:
                 BottomSheetBinding bottomSheetBinding2 = this.binding;
                 Intrinsics.checkNotNullParameter(bottomSheetBinding2, "$this_with");
-                androidx.fragment.app.E_2 fragment2 = this.owner;
+                androidx.fragment.app.Fragment fragment2 = this.owner;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 preferences = MyApplication.preferences;
                 Intrinsics.checkNotNull(preferences);
@@ -74,7 +74,7 @@ public final class SleepTimeClickListener implements View.OnClickListener {
             case 2:
                 BottomSheetBinding bottomSheetBinding3 = this.binding;
                 Intrinsics.checkNotNullParameter(bottomSheetBinding3, "$this_with");
-                androidx.fragment.app.E_2 fragment3 = this.owner;
+                androidx.fragment.app.Fragment fragment3 = this.owner;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 preferences = MyApplication.preferences;
                 Intrinsics.checkNotNull(preferences);
@@ -90,7 +90,7 @@ public final class SleepTimeClickListener implements View.OnClickListener {
             default:
                 BottomSheetBinding bottomSheetBinding4 = this.binding;
                 Intrinsics.checkNotNullParameter(bottomSheetBinding4, "$this_with");
-                androidx.fragment.app.E_2 fragment4 = this.owner;
+                androidx.fragment.app.Fragment fragment4 = this.owner;
                 Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 preferences = MyApplication.preferences;
                 Intrinsics.checkNotNull(preferences);

@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.E_2;
+import androidx.fragment.app.Fragment;
 
 import app.delay.PreferenceStore;
 import app.labels.LabelUtils;
@@ -49,7 +49,7 @@ import databinding.FragmentBatteryAlarmsBinding;
  * Settings screen for the full-battery, low-battery and temperature alarms, with vibrate, flash
  * and value options.
  */
-public final class BatteryAlarms extends E_2 {
+public final class BatteryAlarms extends Fragment {
     public FragmentBatteryAlarmsBinding binding;
     public int fullBatteryLevel;
     public int lowBatteryLevel;

@@ -29,7 +29,7 @@ import databinding.BottomSheetBinding;
  * bottom sheet that shows one section at a time: brightness (isSleepOptionOne), volume
  * (isSleepOptionTwo) or sleep time (isSleepOptionThree).
  */
-public final class BatterySavingMode extends androidx.fragment.app.E_2 {
+public final class BatterySavingMode extends androidx.fragment.app.Fragment {
     public BatteryModeBinding binding;
     public BottomSheetBinding sheetBinding;
     public i.z_2 bottomSheetDialog;
