@@ -1,6 +1,5 @@
 package app.ui.menu;
 
-import T.V_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -8,7 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import n.l_2;
 
@@ -51,7 +49,6 @@ public final class HorizontalMenuView extends e_2 {
         for (int index = 0; index < childCount; index++) {
             View childAt = getChildAt(index);
             if (childAt.getVisibility() != 8) {
-                WeakHashMap weakHashMap = V_2.a;
                 boolean isRtl = getLayoutDirection() == 1;
                 if (isRtl) {
                     childAt.layout(((width - offset) - childAt.getMeasuredWidth()) - 0, 0, (width - offset) - 0, height);
