@@ -70,7 +70,6 @@ import kotlin.LazyKt;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import providers.ViewModelResolver;
 
 import navigation.NavigationFunctions;
 
@@ -351,7 +350,7 @@ public final class MainActivity extends BaseActivity {
                         ViewModelProvider.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
                         CreationExtras defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
                         Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
-                        ViewModelResolver resolver = new ViewModelResolver(viewModelStore, defaultViewModelProviderFactory,
+                        viewmodel.ViewModelProvider resolver = new viewmodel.ViewModelProvider(viewModelStore, defaultViewModelProviderFactory,
                                 defaultViewModelCreationExtras);
                         KClass modelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
                         String canonicalName = ViewFinder.canonicalNameOf(modelClass);
@@ -361,7 +360,7 @@ public final class MainActivity extends BaseActivity {
                         }
                         // Uses the same default key format as ViewModelProvider, so this resolves
                         // to the same instance the activity's default provider would return.
-                        batteryInfoViewModel = (AppViewModel) resolver.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                        batteryInfoViewModel = (AppViewModel) resolver.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                         ChargingReceiver receiver = new ChargingReceiver();
                         AppViewModel viewModel = batteryInfoViewModel;
                         if (viewModel == null) {

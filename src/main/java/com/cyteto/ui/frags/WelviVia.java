@@ -13,7 +13,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.binding.BatteryUsageBinding;
 
-import models.ModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -129,7 +128,7 @@ public final class WelviVia extends Fragment {
                                                                 Intrinsics.checkNotNullParameter(viewModelStore, "store");
                                                                 Intrinsics.checkNotNullParameter(factory, "factory");
                                                                 Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
-                                                                ModelProvider viewModelProvider = new ModelProvider(viewModelStore, factory, defaultCreationExtras);
+                                                                viewmodel.ViewModelProvider viewModelProvider = new viewmodel.ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
                                                                 KClass kClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
                                                                 String canonicalName = ViewFinder.qualifiedNameOf(kClass);
                                                                 // A null qualified name means a local or anonymous
