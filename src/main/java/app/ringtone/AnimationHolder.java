@@ -1,5 +1,7 @@
 package app.ringtone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +17,7 @@ public final class AnimationHolder extends RecyclerView.ViewHolder {
     public AnimationHolder(DashboardAdapter dashboardAdapter, View view) {
         super(view);
         View findViewById = view.findViewById(2131362389);
-        C5.i_2.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.animationView = (LottieAnimationView) findViewById;
         view.setOnClickListener(new ItemClickListener(1, dashboardAdapter, this));
     }

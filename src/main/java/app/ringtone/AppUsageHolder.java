@@ -1,5 +1,7 @@
 package app.ringtone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,13 +24,13 @@ public final class AppUsageHolder extends RecyclerView.ViewHolder {
         super(view);
         this.adapter = dashboardAdapter;
         View findViewById = view.findViewById(2131361964);
-        C5.i_2.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.nameView = (TextView) findViewById;
         View findViewById2 = view.findViewById(2131361962);
-        C5.i_2.e(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.durationView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(2131361963);
-        C5.i_2.e(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.iconView = (ImageView) findViewById3;
         // This lookup is unchecked, so the view may be null if the layout lacks it.
         this.progressView = (LinearProgressIndicator) view.findViewById(2131361965);

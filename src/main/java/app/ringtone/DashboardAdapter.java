@@ -1,5 +1,7 @@
 package app.ringtone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -36,14 +38,14 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
 
     public DashboardAdapter(Context context, ArrayList arrayList) {
         this.mode = 1;
-        C5.i_2.f(arrayList, "welviViaList");
+        Intrinsics.checkNotNullParameter(arrayList, "welviViaList");
         this.context = context;
         this.items = arrayList;
     }
 
     public DashboardAdapter(Context context, List list) {
         this.mode = 0;
-        C5.i_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.context = context;
         this.items = list;
     }
@@ -53,7 +55,7 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
      */
     public DashboardAdapter(Context context, List list, AnimationSelectCallback callback) {
         this.mode = 2;
-        C5.i_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = list;
         this.context = callback;
     }
@@ -80,7 +82,7 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
             switch (this.mode) {
                 case 0:
                     AppUsageHolder appUsageHolder = (AppUsageHolder) holder;
-                    C5.i_2.f(appUsageHolder, "holder");
+                    Intrinsics.checkNotNullParameter(appUsageHolder, "holder");
                     DashboardAdapter adapter = appUsageHolder.adapter;
                     AppUsage appUsage = (AppUsage) adapter.items.get(i);
                     Context appContext = (Context) adapter.context;
@@ -111,7 +113,7 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
                     return;
                 case 1:
                     DetailHolder detailHolder = (DetailHolder) holder;
-                    C5.i_2.f(detailHolder, "holder");
+                    Intrinsics.checkNotNullParameter(detailHolder, "holder");
                     detailHolder.nameView.setText(((DetailItem) list.get(i)).name);
                     detailHolder.totalView.setText(((DetailItem) list.get(i)).total);
                     detailHolder.detailView.setText(((DetailItem) list.get(i)).detail);
@@ -119,7 +121,7 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
                     return;
                 default:
                     AnimationHolder animationHolder = (AnimationHolder) holder;
-                    C5.i_2.f(animationHolder, "holder");
+                    Intrinsics.checkNotNullParameter(animationHolder, "holder");
                     // Each item is an animation resource id.
                     int intValue = ((Number) list.get(i)).intValue();
                     LottieAnimationView lottieAnimationView = animationHolder.animationView;
@@ -137,20 +139,20 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.mode) {
             case 0:
-                C5.i_2.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558462, viewGroup, false);
-                C5.i_2.e(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 return new AppUsageHolder(this, inflate);
             case 1:
-                C5.i_2.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // This inflates from the stored Context, which is only valid in mode 1.
                 View inflate2 = LayoutInflater.from((Context) this.context).inflate(2131558469, viewGroup, false);
-                C5.i_2.e(inflate2, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                 return new DetailHolder(inflate2);
             default:
-                C5.i_2.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(2131558448, viewGroup, false);
-                C5.i_2.e(inflate3, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate3, "inflate(...)");
                 return new AnimationHolder(this, inflate3);
         }
     }

@@ -1,5 +1,7 @@
 package app.ringtone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,16 +19,16 @@ public final class DetailHolder extends RecyclerView.ViewHolder {
     public DetailHolder(View view) {
         super(view);
         View findViewById = view.findViewById(2131362093);
-        C5.i_2.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.nameView = (TextView) findViewById;
         View findViewById2 = view.findViewById(2131362103);
-        C5.i_2.e(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.totalView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(2131362101);
-        C5.i_2.e(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.detailView = (TextView) findViewById3;
         View findViewById4 = view.findViewById(2131362516);
-        C5.i_2.e(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.durationView = (TextView) findViewById4;
     }
 }

@@ -1,5 +1,7 @@
 package app.ringtone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,9 +27,9 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ListItemHolder listItemHolder = (ListItemHolder) this.owner;
-                C5.i_2.f(listItemHolder, "this$0");
+                Intrinsics.checkNotNullParameter(listItemHolder, "this$0");
                 SelectableListAdapter selectableListAdapter = (SelectableListAdapter) this.payload;
-                C5.i_2.f(selectableListAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(selectableListAdapter, "this$1");
                 int adapterPosition = listItemHolder.getAdapterPosition();
                 // The position is -1 when the holder is no longer bound, and such clicks are
                 // ignored.
@@ -46,9 +48,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 DashboardAdapter dashboardAdapter = (DashboardAdapter) this.owner;
-                C5.i_2.f(dashboardAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardAdapter, "this$0");
                 RecyclerView.ViewHolder animationHolder = (AnimationHolder) this.payload;
-                C5.i_2.f(animationHolder, "this$1");
+                Intrinsics.checkNotNullParameter(animationHolder, "this$1");
                 valueOf = Integer.valueOf(animationHolder.getAdapterPosition());
                 ((kotlin.jvm.functions.Function1) dashboardAdapter.context).invoke(valueOf);
                 return;

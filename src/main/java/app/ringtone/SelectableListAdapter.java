@@ -1,5 +1,7 @@
 package app.ringtone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -28,7 +30,7 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
     public static int selectedPosition;
 
     public SelectableListAdapter(Context context, List list, ChargingAnimationSelector onItemClick) {
-        C5.i_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.context = context;
         this.items = list;
         this.onItemClick = onItemClick;
@@ -40,9 +42,9 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
 
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ListItemHolder listItemHolder = (ListItemHolder) holder;
-        C5.i_2.f(listItemHolder, "holder");
+        Intrinsics.checkNotNullParameter(listItemHolder, "holder");
         View findViewById = listItemHolder.itemView.findViewById(2131362782);
-        C5.i_2.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         TextView textView = (TextView) findViewById;
         SelectableListAdapter selectableListAdapter = listItemHolder.adapter;
         // Each item is expected to be a CharSequence.
@@ -58,9 +60,9 @@ public final class SelectableListAdapter extends RecyclerView.Adapter {
     }
 
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        C5.i_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558467, viewGroup, false);
-        C5.i_2.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ListItemHolder(this, inflate);
     }
 }

@@ -1,5 +1,7 @@
 package app.ringtone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,11 +33,11 @@ public final class StatsAdapter extends RecyclerView.Adapter {
         this.mode = i;
         switch (i) {
             case 2:
-                C5.i_2.f(arrayList, "list");
+                Intrinsics.checkNotNullParameter(arrayList, "list");
                 this.items = arrayList;
                 return;
             default:
-                C5.i_2.f(arrayList, "items");
+                Intrinsics.checkNotNullParameter(arrayList, "items");
                 this.items = arrayList;
                 return;
         }
@@ -46,7 +48,7 @@ public final class StatsAdapter extends RecyclerView.Adapter {
      */
     public StatsAdapter(Context context, ArrayList arrayList) {
         this.mode = 0;
-        C5.i_2.f(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.items = arrayList;
     }
 
@@ -67,7 +69,7 @@ public final class StatsAdapter extends RecyclerView.Adapter {
         switch (this.mode) {
             case 0:
                 TextPairHolder textPairHolder = (TextPairHolder) holder;
-                C5.i_2.f(textPairHolder, "holder");
+                Intrinsics.checkNotNullParameter(textPairHolder, "holder");
                 InfoItem infoItem = (InfoItem) list.get(i);
                 TextView textView = textPairHolder.titleView;
                 textView.setText(infoItem.title);
@@ -75,7 +77,7 @@ public final class StatsAdapter extends RecyclerView.Adapter {
                 return;
             case 1:
                 IconHolder iconHolder = (IconHolder) holder;
-                C5.i_2.f(iconHolder, "holder");
+                Intrinsics.checkNotNullParameter(iconHolder, "holder");
                 StatsAdapter adapter = iconHolder.adapter;
                 // This reads the items through the holder's adapter, which is the same list when
                 // the holder was made by this adapter.
@@ -84,7 +86,7 @@ public final class StatsAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 TextItemHolder textItemHolder = (TextItemHolder) holder;
-                C5.i_2.f(textItemHolder, "holder");
+                Intrinsics.checkNotNullParameter(textItemHolder, "holder");
                 textItemHolder.titleView.setText(((TextItem) list.get(i)).title);
                 textItemHolder.valueView.setText(((TextItem) list.get(i)).value);
                 return;
@@ -94,21 +96,21 @@ public final class StatsAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.mode) {
             case 0:
-                C5.i_2.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558490, viewGroup, false);
-                C5.i_2.e(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 return new TextPairHolder(inflate);
             case 1:
-                C5.i_2.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131558503, viewGroup, false);
-                C5.i_2.e(inflate2, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                 return new IconHolder(this, inflate2);
             default:
-                C5.i_2.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(2131558601, viewGroup, false);
                 // This check uses a different helper from the other branches, but it still rejects
                 // a null inflate result.
-                C5.i_2.c(inflate3);
+                Intrinsics.checkNotNull(inflate3);
                 return new TextItemHolder(inflate3);
         }
     }

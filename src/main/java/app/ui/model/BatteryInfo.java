@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import C5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of battery readings; every field is final and set once in the constructor.
@@ -32,11 +32,11 @@ public final class BatteryInfo {
      * arguments are strings, so they are easy to swap by mistake.
      */
     public BatteryInfo(String batteryLevel, float batteryLevelFloat, String batteryCapacity, String currentCapacity, int batteryTemperature, String batteryVoltage, String batteryHealth, String batteryTechnology, String chargingStatus, String batteryElectricityCurrent) {
-        i_2.f(batteryLevel, "batteryLevel");
-        i_2.f(batteryVoltage, "batteryVoltage");
-        i_2.f(batteryTechnology, "batteryTechnology");
-        i_2.f(chargingStatus, "chargingStatus");
-        i_2.f(batteryElectricityCurrent, "batteryElectricityCurrent");
+        Intrinsics.checkNotNullParameter(batteryLevel, "batteryLevel");
+        Intrinsics.checkNotNullParameter(batteryVoltage, "batteryVoltage");
+        Intrinsics.checkNotNullParameter(batteryTechnology, "batteryTechnology");
+        Intrinsics.checkNotNullParameter(chargingStatus, "chargingStatus");
+        Intrinsics.checkNotNullParameter(batteryElectricityCurrent, "batteryElectricityCurrent");
         this.batteryLevel = batteryLevel;
         this.batteryLevelFloat = batteryLevelFloat;
         this.batteryCapacity = batteryCapacity;
@@ -69,7 +69,7 @@ public final class BatteryInfo {
             return false;
         }
         BatteryInfo batteryInfo = (BatteryInfo) obj;
-        if (!i_2.a(this.batteryLevel, batteryInfo.batteryLevel)) {
+        if (!Intrinsics.areEqual(this.batteryLevel, batteryInfo.batteryLevel)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
@@ -77,28 +77,28 @@ public final class BatteryInfo {
         if (Float.compare(this.batteryLevelFloat, batteryInfo.batteryLevelFloat) != 0) {
             return false;
         }
-        if (!i_2.a(this.batteryCapacity, batteryInfo.batteryCapacity)) {
+        if (!Intrinsics.areEqual(this.batteryCapacity, batteryInfo.batteryCapacity)) {
             return false;
         }
-        if (!i_2.a(this.currentCapacity, batteryInfo.currentCapacity)) {
+        if (!Intrinsics.areEqual(this.currentCapacity, batteryInfo.currentCapacity)) {
             return false;
         }
         if (this.batteryTemperature != batteryInfo.batteryTemperature) {
             return false;
         }
-        if (!i_2.a(this.batteryVoltage, batteryInfo.batteryVoltage)) {
+        if (!Intrinsics.areEqual(this.batteryVoltage, batteryInfo.batteryVoltage)) {
             return false;
         }
-        if (!i_2.a(this.batteryHealth, batteryInfo.batteryHealth)) {
+        if (!Intrinsics.areEqual(this.batteryHealth, batteryInfo.batteryHealth)) {
             return false;
         }
-        if (!i_2.a(this.batteryTechnology, batteryInfo.batteryTechnology)) {
+        if (!Intrinsics.areEqual(this.batteryTechnology, batteryInfo.batteryTechnology)) {
             return false;
         }
-        if (!i_2.a(this.chargingStatus, batteryInfo.chargingStatus)) {
+        if (!Intrinsics.areEqual(this.chargingStatus, batteryInfo.chargingStatus)) {
             return false;
         }
-        return i_2.a(this.batteryElectricityCurrent, batteryInfo.batteryElectricityCurrent);
+        return Intrinsics.areEqual(this.batteryElectricityCurrent, batteryInfo.batteryElectricityCurrent);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import C5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconItem {
     public final int imgId;
@@ -23,7 +23,7 @@ public final class IconItem {
             return false;
         }
         IconItem iconItem = (IconItem) obj;
-        return this.imgId == iconItem.imgId && i_2.a(this.text, iconItem.text);
+        return this.imgId == iconItem.imgId && Intrinsics.areEqual(this.text, iconItem.text);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import C5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-string pair; instances are equal only when both title and titleValue match.
@@ -11,7 +11,7 @@ public final class InfoItem {
     public final String subtitle;
 
     public InfoItem(String title, String titleValue) {
-        i_2.f(titleValue, "titleValue");
+        Intrinsics.checkNotNullParameter(titleValue, "titleValue");
         this.title = title;
         this.titleValue = titleValue;
         this.subtitle = titleValue;
@@ -25,10 +25,10 @@ public final class InfoItem {
             return false;
         }
         InfoItem infoItem = (InfoItem) obj;
-        if (!i_2.a(this.title, infoItem.title)) {
+        if (!Intrinsics.areEqual(this.title, infoItem.title)) {
             return false;
         }
-        return i_2.a(this.titleValue, infoItem.titleValue);
+        return Intrinsics.areEqual(this.titleValue, infoItem.titleValue);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import C5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageItem {
     public final boolean isChecked;
@@ -28,7 +28,7 @@ public final class LanguageItem {
         }
         LanguageItem languageItem = (LanguageItem) obj;
         // isChecked still takes part in equality, after name and languageCode.
-        if (i_2.a(this.name, languageItem.name) && i_2.a(this.languageCode, languageItem.languageCode)) {
+        if (Intrinsics.areEqual(this.name, languageItem.name) && Intrinsics.areEqual(this.languageCode, languageItem.languageCode)) {
             return this.isChecked == languageItem.isChecked;
         }
         return false;

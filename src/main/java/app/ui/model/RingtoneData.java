@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import C5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingtoneData {
     /**
@@ -25,7 +25,7 @@ public final class RingtoneData {
             return false;
         }
         RingtoneData ringtoneData = (RingtoneData) obj;
-        if (!i_2.a(this.ringName, ringtoneData.ringName)) {
+        if (!Intrinsics.areEqual(this.ringName, ringtoneData.ringName)) {
             return false;
         }
         if (this.tone != ringtoneData.tone) {

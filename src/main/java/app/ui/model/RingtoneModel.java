@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import C5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so a change of selection needs a new instance.
@@ -29,7 +29,7 @@ public final class RingtoneModel {
             return false;
         }
         RingtoneModel ringtoneModel = (RingtoneModel) obj;
-        if (!i_2.a(this.ringtoneName, ringtoneModel.ringtoneName)) {
+        if (!Intrinsics.areEqual(this.ringtoneName, ringtoneModel.ringtoneName)) {
             return false;
         }
         if (this.ringtoneDrawable != ringtoneModel.ringtoneDrawable) {

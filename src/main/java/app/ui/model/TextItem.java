@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import C5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextItem {
     public final String discrip;
@@ -21,10 +21,10 @@ public final class TextItem {
             return false;
         }
         TextItem textItem = (TextItem) obj;
-        if (!i_2.a(this.title, textItem.title)) {
+        if (!Intrinsics.areEqual(this.title, textItem.title)) {
             return false;
         }
-        return i_2.a(this.discrip, textItem.discrip);
+        return Intrinsics.areEqual(this.discrip, textItem.discrip);
     }
 
     /**
