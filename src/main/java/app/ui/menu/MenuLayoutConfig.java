@@ -2,12 +2,12 @@ package app.ui.menu;
 
 import android.content.Context;
 
-import x3.c_2;
+import com.google.android.material.navigation.NavigationBarItemView;
 
 /**
  * Both overrides return literal ids, which do not follow later edits to the resources.
  */
-public final class MenuLayoutConfig extends c_2 {
+public final class MenuLayoutConfig extends NavigationBarItemView {
     @Override
     public int getItemDefaultMarginResId() {
         return 2131165334;
