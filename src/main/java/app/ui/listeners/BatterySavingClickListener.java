@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdUtils;
 import databinding.BatteryModeBinding;
@@ -35,7 +37,7 @@ public final class BatterySavingClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter((Object)batterySavingMode, "this$0");
                 // Every dismissing case throws if the bottom sheet was never initialized, so these
                 // listeners may only be wired up after the sheet is created.
-                final i.z_2 bottomSheetDialog = batterySavingMode.bottomSheetDialog;
+                final BottomSheetDialog bottomSheetDialog = batterySavingMode.bottomSheetDialog;
                 if (bottomSheetDialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
@@ -47,7 +49,7 @@ public final class BatterySavingClickListener implements View.OnClickListener
             case 5: {
                 final BatterySavingMode batterySavingMode7 = this.screen;
                 Intrinsics.checkNotNullParameter((Object)batterySavingMode7, "this$0");
-                final i.z_2 bottomSheetDialog7 = batterySavingMode7.bottomSheetDialog;
+                final BottomSheetDialog bottomSheetDialog7 = batterySavingMode7.bottomSheetDialog;
                 if (bottomSheetDialog7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
@@ -69,7 +71,7 @@ public final class BatterySavingClickListener implements View.OnClickListener
             case 4: {
                 final BatterySavingMode batterySavingMode2 = this.screen;
                 Intrinsics.checkNotNullParameter((Object)batterySavingMode2, "this$0");
-                final i.z_2 bottomSheetDialog2 = batterySavingMode2.bottomSheetDialog;
+                final BottomSheetDialog bottomSheetDialog2 = batterySavingMode2.bottomSheetDialog;
                 if (bottomSheetDialog2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
@@ -95,7 +97,7 @@ public final class BatterySavingClickListener implements View.OnClickListener
             case 3: {
                 final BatterySavingMode batterySavingMode3 = this.screen;
                 Intrinsics.checkNotNullParameter((Object)batterySavingMode3, "this$0");
-                final i.z_2 bottomSheetDialog3 = batterySavingMode3.bottomSheetDialog;
+                final BottomSheetDialog bottomSheetDialog3 = batterySavingMode3.bottomSheetDialog;
                 if (bottomSheetDialog3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
@@ -107,7 +109,7 @@ public final class BatterySavingClickListener implements View.OnClickListener
             case 2: {
                 final BatterySavingMode batterySavingMode4 = this.screen;
                 Intrinsics.checkNotNullParameter((Object)batterySavingMode4, "this$0");
-                final i.z_2 bottomSheetDialog4 = batterySavingMode4.bottomSheetDialog;
+                final BottomSheetDialog bottomSheetDialog4 = batterySavingMode4.bottomSheetDialog;
                 if (bottomSheetDialog4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
@@ -119,7 +121,7 @@ public final class BatterySavingClickListener implements View.OnClickListener
             case 1: {
                 final BatterySavingMode batterySavingMode5 = this.screen;
                 Intrinsics.checkNotNullParameter((Object)batterySavingMode5, "this$0");
-                final i.z_2 bottomSheetDialog5 = batterySavingMode5.bottomSheetDialog;
+                final BottomSheetDialog bottomSheetDialog5 = batterySavingMode5.bottomSheetDialog;
                 if (bottomSheetDialog5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;

@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import i.z_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.cyteto.ui.activits.MainActivity;

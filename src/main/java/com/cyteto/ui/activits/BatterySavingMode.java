@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.cyteto.R;
 import com.cyteto.applicationclass.MyApplication;
 
@@ -29,10 +31,10 @@ import databinding.BottomSheetBinding;
  * bottom sheet that shows one section at a time: brightness (isSleepOptionOne), volume
  * (isSleepOptionTwo) or sleep time (isSleepOptionThree).
  */
-public final class BatterySavingMode extends androidx.fragment.app.Fragment {
+public final class BatterySavingMode extends Fragment {
     public BatteryModeBinding binding;
     public BottomSheetBinding sheetBinding;
-    public i.z_2 bottomSheetDialog;
+    public BottomSheetDialog bottomSheetDialog;
     public PermissionHandler permissionHandler;
 
     public boolean isCustomMode;
@@ -50,7 +52,7 @@ public final class BatterySavingMode extends androidx.fragment.app.Fragment {
         permissionHandler = new PermissionHandler(requireContext(), 5);
         BottomSheetBinding sheet = (BottomSheetBinding) new BindingInitializer(this, 15).invoke();
         sheetBinding = sheet;
-        bottomSheetDialog = new i.z_2(requireContext());
+        bottomSheetDialog = new BottomSheetDialog(requireContext());
         bottomSheetDialog.setContentView(sheet.root);
 
         PreferenceStore prefs = MyApplication.preferences;
