@@ -21,7 +21,7 @@ import com.cyteto.applicationclass.MyApplication;
 
 import binding.ActivityAnimationBinding;
 
-import edge.EdgeToEdgeSetup;
+import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -54,7 +54,7 @@ public final class AnimationActivity extends AppCompatActivity {
 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeSetup.enable(this);
+        EdgeToEdge.enable(this);
         Window window = getWindow();
         // Show over the lock screen, turn the screen on and keep it on
         window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);

@@ -15,7 +15,7 @@ import adapters.FeaturePagerAdapter;
 
 import app.ads.AdAndInsetsListener;
 
-import edge.EdgeToEdgeSetup;
+import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +38,7 @@ public final class FeatureActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeSetup.apply(this);
+        EdgeToEdge.enable(this);
 
         Lazy lazyBinding = binding;
         // setContentView must come before findViewById below, or the lookup finds nothing.

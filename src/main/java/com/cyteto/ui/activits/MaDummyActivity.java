@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.ads.AdAndInsetsListener;
 
-import edge.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,7 +22,7 @@ public final class MaDummyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Edge-to-edge mode must be enabled before setContentView, so the insets listener receives
         // the system bar insets.
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(2131558433);
         View findViewById2 = findViewById(2131362393);
         AdAndInsetsListener insetsListener = new AdAndInsetsListener(24);

@@ -21,7 +21,7 @@ import com.cyteto.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import edgetoedge.EdgeToEdgeSupport;
+import androidx.activity.EdgeToEdge;
 
 import settings.AppSettings;
 
@@ -59,7 +59,7 @@ public final class UserFeedbackActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeSupport.enable(this);
+        EdgeToEdge.enable(this);
         // The layout is inflated without a parent, so it gets no layout params from a container;
         // it becomes the content view further down.
         ConstraintLayout constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(2131558439, null, false);

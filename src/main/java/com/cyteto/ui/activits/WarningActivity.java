@@ -38,7 +38,7 @@ import android.view.WindowManager;
 
 import com.cyteto.applicationclass.MyApplication;
 
-import edgetoedge.EdgeToEdgeSupport;
+import androidx.activity.EdgeToEdge;
 
 import base.BaseActivity;
 
@@ -79,7 +79,7 @@ public final class WarningActivity extends BaseActivity {
         // The flag values are combined bitwise, so several window flags are set in this one call.
         window.addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
                 | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
-        EdgeToEdgeSupport.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(((WarningBinding) lazyBinding.getValue()).root);
         this.flashController = new FlashController(this, 3);
         this.vibrationController = new VibrationController(this);

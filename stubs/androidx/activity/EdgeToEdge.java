@@ -1,19 +1,18 @@
-// Stands for androidx.activity.EdgeToEdge (activity 1.8, newer than the served 1.2.4) under
-// another name: enable = enable(activity), drawing the window behind transparent system bars.
-package edgetoedge;
+// Stands for androidx.activity.EdgeToEdge (activity 1.8, newer than the served 1.2.4):
+// enable(activity) draws the window behind transparent system bars.
+package androidx.activity;
 
-import android.app.Activity;
 import android.graphics.Color;
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 
 /** Edge-to-edge display of an activity. */
-public final class EdgeToEdgeSupport {
-    private EdgeToEdgeSupport() {
+public final class EdgeToEdge {
+    private EdgeToEdge() {
     }
 
-    public static void enable(Activity activity) {
+    public static void enable(ComponentActivity activity) {
         Window window = activity.getWindow();
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(Color.TRANSPARENT);
