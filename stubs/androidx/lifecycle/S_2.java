@@ -1,5 +1,5 @@
-// Stands for an R8-merged class of androidx.lifecycle static helpers (LifecycleOwnerKt,
-// SavedStateHandleSupport). h = the saved-state-handles view model of a store owner (only
+// Stands for an R8-merged class of androidx.lifecycle static helpers (SavedStateHandleSupport):
+// h = the saved-state-handles view model of a store owner (only
 // BindingInitializer's unused kind 7 calls it).
 package androidx.lifecycle;
 
@@ -15,10 +15,5 @@ public final class S_2 {
 
     /** Holder of the SavedStateHandles of one owner. */
     public static final class HandlesViewModel extends ViewModel {
-    }
-
-    /** g = LifecycleOwnerKt.getLifecycleScope, as the scope type p_2. */
-    public static p_2 g(LifecycleOwner owner) {
-        return new p_2(LifecycleOwnerKt.getLifecycleScope(owner));
     }
 }

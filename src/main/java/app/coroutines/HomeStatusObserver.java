@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.cyteto.applicationclass.MyApplication;
 import com.cyteto.ui.frags.HomeFragment;
@@ -44,13 +44,13 @@ public final class HomeStatusObserver extends Lambda implements Function1 {
             case 0:
                 // Tasks 0 to 2 run in the fragment's lifecycle scope and are cancelled along with
                 // it.
-                BuildersKt.launch(S_2.g(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeRefreshTask(fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeRefreshTask(fragment, null));
                 return unit;
             case 1:
-                BuildersKt.launch(S_2.g(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeReloadTask(fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeReloadTask(fragment, null));
                 return unit;
             case 2:
-                BuildersKt.launch(S_2.g(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeUpdateTask(fragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeUpdateTask(fragment, null));
                 return unit;
             case 3:
                 // The dark mode task runs in a separate scope with its own dispatcher and is not

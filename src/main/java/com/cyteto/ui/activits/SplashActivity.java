@@ -41,8 +41,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.cyteto.applicationclass.MyApplication;
@@ -259,7 +259,7 @@ public final class SplashActivity extends BaseActivity {
                             build2.loadAd(new AdRequest.Builder().build());
                         }
                         ((PreferenceStore) this.preferences.getValue()).putInt(((PreferenceStore) this.preferences.getValue()).prefs.getInt("app_opened", 0) + 1, "app_opened");
-                        p_2 lifecycleScope = S_2.g(this);
+                        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
                         // The splash job runs on the IO dispatcher, tied to this activity's
                         // lifecycle scope.
                         Job splashJob = BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SplashCoroutine(this, null));
