@@ -5,13 +5,13 @@ package viewutils;
 
 import android.view.View;
 
-/** View-binding lookups, handed on to util.ViewFinder. */
+/** View-binding lookups, handed on to views.ViewFinder, and the billing log, handed on to util.ViewFinder. */
 public final class ViewFinder {
     private ViewFinder() {
     }
 
     public static View findChildViewById(int id, View root) {
-        return util.ViewFinder.findChildViewById(id, root);
+        return views.ViewFinder.findChildViewById(id, root);
     }
 
     public static void log(String message) {

@@ -4,7 +4,7 @@ package work.internal;
 
 import android.view.View;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /** View-binding lookup of a required view below a layout root. */
 public final class f_2 {

@@ -39,7 +39,7 @@ import settings.AppSettings;
 
 import kotlin.text.StringsKt;
 
-import viewutils.ViewFinder;
+import views.ViewFinder;
 
 import app.ads.AdLoader2;
 

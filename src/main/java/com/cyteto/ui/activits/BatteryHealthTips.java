@@ -45,30 +45,30 @@ public final class BatteryHealthTips extends Fragment {
 
         // id of the view looked up last, reported when it is missing
         int missingId = 2131362075;
-        ImageView closeImage = (ImageView) ViewFinder.find(2131362075, rootView);
+        ImageView closeImage = (ImageView) ViewFinder.findChildViewById(2131362075, rootView);
         if (closeImage != null) {
             missingId = 2131362127;
             // This view and the two other unnamed lookups below are only checked for presence and
             // are not kept in the binding.
-            if ((ConstraintLayout) ViewFinder.find(2131362127, rootView) != null) {
+            if ((ConstraintLayout) ViewFinder.findChildViewById(2131362127, rootView) != null) {
                 missingId = 2131362139;
-                TextView helpText = (TextView) ViewFinder.find(2131362139, rootView);
+                TextView helpText = (TextView) ViewFinder.findChildViewById(2131362139, rootView);
                 if (helpText != null) {
                     missingId = 2131362328;
-                    WormDotsIndicator indicatorView = (WormDotsIndicator) ViewFinder.find(2131362328, rootView);
+                    WormDotsIndicator indicatorView = (WormDotsIndicator) ViewFinder.findChildViewById(2131362328, rootView);
                     if (indicatorView != null) {
                         // The cast assumes the inflated root is a ConstraintLayout, and it runs
                         // only after the earlier lookups succeeded.
                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                         missingId = 2131362594;
-                        if ((ScrollView) ViewFinder.find(2131362594, rootView) != null) {
+                        if ((ScrollView) ViewFinder.findChildViewById(2131362594, rootView) != null) {
                             missingId = 2131362705;
-                            if ((TextView) ViewFinder.find(2131362705, rootView) != null) {
+                            if ((TextView) ViewFinder.findChildViewById(2131362705, rootView) != null) {
                                 missingId = 2131362731;
-                                TextView startButton = (TextView) ViewFinder.find(2131362731, rootView);
+                                TextView startButton = (TextView) ViewFinder.findChildViewById(2131362731, rootView);
                                 if (startButton != null) {
                                     missingId = 2131362830;
-                                    ViewPager2 pagerView = (ViewPager2) ViewFinder.find(2131362830, rootView);
+                                    ViewPager2 pagerView = (ViewPager2) ViewFinder.findChildViewById(2131362830, rootView);
                                     if (pagerView != null) {
                                         // Argument order fixes the slots read below: second is the
                                         // close image, fourth is the indicator, fifth is the count

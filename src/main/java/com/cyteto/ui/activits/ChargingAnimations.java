@@ -91,29 +91,29 @@ public final class ChargingAnimations extends Fragment {
 
         // id of the view looked up last, reported when it is missing
         int missingId = 2131362230;
-        FrameLayout frameLayoutAds = (FrameLayout) ViewFinder.find(2131362230, rootView);
+        FrameLayout frameLayoutAds = (FrameLayout) ViewFinder.findChildViewById(2131362230, rootView);
 
         if (frameLayoutAds != null) {
             missingId = 2131362324;
-            View imageView = (ImageView) ViewFinder.find(2131362324, rootView);
+            View imageView = (ImageView) ViewFinder.findChildViewById(2131362324, rootView);
 
             if (imageView != null) {
                 missingId = 2131362378;
 
-                if ((ConstraintLayout) ViewFinder.find(2131362378, rootView) != null) {
+                if ((ConstraintLayout) ViewFinder.findChildViewById(2131362378, rootView) != null) {
                     missingId = 2131362556;
 
-                    RecyclerView animationsListView = (RecyclerView) ViewFinder.find(2131362556, rootView);
+                    RecyclerView animationsListView = (RecyclerView) ViewFinder.findChildViewById(2131362556, rootView);
                     if (animationsListView != null) {
                         missingId = 2131362557;
-                        RecyclerView categoriesListView = (RecyclerView) ViewFinder.find(2131362557, rootView);
+                        RecyclerView categoriesListView = (RecyclerView) ViewFinder.findChildViewById(2131362557, rootView);
 
                         if (categoriesListView != null) {
                             missingId = 2131362864;
 
                             // This view is only checked for presence and is not stored in the
                             // binding.
-                            if ((TextView) ViewFinder.find(2131362864, rootView) != null) {
+                            if ((TextView) ViewFinder.findChildViewById(2131362864, rootView) != null) {
                                 ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                                 ChargingBinding chargingBinding = new ChargingBinding();
                                 chargingBinding.rootLayout = rootLayout;

@@ -75,37 +75,37 @@ public final class HowToUse extends BaseActivity {
 
         // id of the view looked up last, reported when it is missing
         int missingId = 2131361800;
-        TextView nextTextView = (TextView) ViewFinder.find(2131361800, rootView);
+        TextView nextTextView = (TextView) ViewFinder.findChildViewById(2131361800, rootView);
 
         if (nextTextView != null) {
             missingId = 2131362171;
-            DotsIndicator indicatorView = (DotsIndicator) ViewFinder.find(2131362171, rootView);
+            DotsIndicator indicatorView = (DotsIndicator) ViewFinder.findChildViewById(2131362171, rootView);
 
             if (indicatorView != null) {
                 missingId = 2131362230;
-                FrameLayout adContainerView = (FrameLayout) ViewFinder.find(2131362230, rootView);
+                FrameLayout adContainerView = (FrameLayout) ViewFinder.findChildViewById(2131362230, rootView);
 
                 if (adContainerView != null) {
                     missingId = 2131362262;
 
-                    if ((TextView) ViewFinder.find(2131362262, rootView) != null) {
+                    if ((TextView) ViewFinder.findChildViewById(2131362262, rootView) != null) {
                         missingId = 2131362362;
 
-                        if ((ConstraintLayout) ViewFinder.find(2131362362, rootView) != null) {
+                        if ((ConstraintLayout) ViewFinder.findChildViewById(2131362362, rootView) != null) {
                             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                             missingId = 2131362464;
-                            FrameLayout frameLayoutView = (FrameLayout) ViewFinder.find(2131362464, rootView);
+                            FrameLayout frameLayoutView = (FrameLayout) ViewFinder.findChildViewById(2131362464, rootView);
 
                             if (frameLayoutView != null) {
                                 missingId = 2131362593;
 
-                                if ((ScrollView) ViewFinder.find(2131362593, rootView) != null) {
+                                if ((ScrollView) ViewFinder.findChildViewById(2131362593, rootView) != null) {
                                     missingId = 2131362629;
-                                    TextView backTextView = (TextView) ViewFinder.find(2131362629, rootView);
+                                    TextView backTextView = (TextView) ViewFinder.findChildViewById(2131362629, rootView);
 
                                     if (backTextView != null) {
                                         missingId = 2131362837;
-                                        ViewPager2 pagerView = (ViewPager2) ViewFinder.find(2131362837, rootView);
+                                        ViewPager2 pagerView = (ViewPager2) ViewFinder.findChildViewById(2131362837, rootView);
 
                                         if (pagerView != null) {
                                             // The slots read below are: first is the next text,

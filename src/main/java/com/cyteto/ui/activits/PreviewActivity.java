@@ -60,33 +60,33 @@ public final class PreviewActivity extends BaseActivity {
 
         // Look up each required view; missingId holds the id reported when one is absent
         int missingId = 2131361986;
-        AppCompatButton startButton = (AppCompatButton) ViewFinder.findChildView(2131361986, decorView);
+        AppCompatButton startButton = (AppCompatButton) ViewFinder.findChildViewById(2131361986, decorView);
         if (startButton != null) {
             missingId = 2131362058;
-            ImageView firstImage = (ImageView) ViewFinder.findChildView(2131362058, decorView);
+            ImageView firstImage = (ImageView) ViewFinder.findChildViewById(2131362058, decorView);
             if (firstImage != null) {
                 missingId = 2131362084;
-                if ((MaterialCardView) ViewFinder.findChildView(2131362084, decorView) != null) {
+                if ((MaterialCardView) ViewFinder.findChildViewById(2131362084, decorView) != null) {
                     missingId = 2131362280;
-                    if ((ImageView) ViewFinder.findChildView(2131362280, decorView) != null) {
+                    if ((ImageView) ViewFinder.findChildViewById(2131362280, decorView) != null) {
                         missingId = 2131362324;
-                        ImageView secondImage = (ImageView) ViewFinder.findChildView(2131362324, decorView);
+                        ImageView secondImage = (ImageView) ViewFinder.findChildViewById(2131362324, decorView);
                         if (secondImage != null) {
                             missingId = 2131362378;
-                            if ((ConstraintLayout) ViewFinder.findChildView(2131362378, decorView) != null) {
+                            if ((ConstraintLayout) ViewFinder.findChildViewById(2131362378, decorView) != null) {
                                 missingId = 2131362389;
-                                LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildView(2131362389, decorView);
+                                LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(2131362389, decorView);
                                 if (animationView != null) {
                                     // The layout root is the inflated view itself, so the layout
                                     // must keep a ConstraintLayout at its root or this cast fails.
                                     ConstraintLayout layout = (ConstraintLayout) decorView;
                                     missingId = 2131362776;
-                                    TextView titleView = (TextView) ViewFinder.findChildView(2131362776, decorView);
+                                    TextView titleView = (TextView) ViewFinder.findChildViewById(2131362776, decorView);
                                     if (titleView != null) {
                                         missingId = 2131362768;
-                                        if ((TextView) ViewFinder.findChildView(2131362768, decorView) != null) {
+                                        if ((TextView) ViewFinder.findChildViewById(2131362768, decorView) != null) {
                                             missingId = 2131362864;
-                                            if ((TextView) ViewFinder.findChildView(2131362864, decorView) != null) {
+                                            if ((TextView) ViewFinder.findChildViewById(2131362864, decorView) != null) {
                                                 // Some checked views are not kept in the binding;
                                                 // they are only checked so the layout fails early if
                                                 // they go missing.

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.cyteto.applicationclass.MyApplication;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import viewutils.ViewFinder;
+import views.ViewFinder;
 
 import databinding.SettingsBinding;
 

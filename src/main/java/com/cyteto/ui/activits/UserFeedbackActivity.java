@@ -25,7 +25,7 @@ import androidx.activity.EdgeToEdge;
 
 import settings.AppSettings;
 
-import utils.ViewFinder;
+import views.ViewFinder;
 
 import app.ads.AdLoader2;
 
@@ -68,68 +68,68 @@ public final class UserFeedbackActivity extends BaseActivity {
         // Each lookup sets missingId first and then checks the result. If any lookup returns null,
         // control drops out of all the nested ifs to the throw at the end, which reports the id of
         // that view.
-        LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.feedback_item_animation, constraintLayout);
+        LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.feedback_item_animation, constraintLayout);
         if (linearLayout != null) {
             missingId = R.id.feedback_item_animation_speed;
-            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.find(R.id.feedback_item_animation_speed, constraintLayout);
+            LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(R.id.feedback_item_animation_speed, constraintLayout);
             if (linearLayout2 != null) {
                 missingId = R.id.feedback_item_animation_style;
-                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.find(R.id.feedback_item_animation_style, constraintLayout);
+                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(R.id.feedback_item_animation_style, constraintLayout);
                 if (linearLayout3 != null) {
                     missingId = R.id.feedback_item_charging_status;
-                    LinearLayout linearLayout4 = (LinearLayout) ViewFinder.find(R.id.feedback_item_charging_status, constraintLayout);
+                    LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(R.id.feedback_item_charging_status, constraintLayout);
                     if (linearLayout4 != null) {
                         missingId = R.id.feedback_item_glow;
-                        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewFinder.find(R.id.feedback_item_glow, constraintLayout);
+                        MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewFinder.findChildViewById(R.id.feedback_item_glow, constraintLayout);
                         if (materialCheckBox != null) {
                             missingId = R.id.feedback_item_luxury_animation;
-                            MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewFinder.find(R.id.feedback_item_luxury_animation, constraintLayout);
+                            MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) ViewFinder.findChildViewById(R.id.feedback_item_luxury_animation, constraintLayout);
                             if (materialCheckBox2 != null) {
                                 missingId = R.id.feedback_item_no_animation;
-                                MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewFinder.find(R.id.feedback_item_no_animation, constraintLayout);
+                                MaterialCheckBox materialCheckBox3 = (MaterialCheckBox) ViewFinder.findChildViewById(R.id.feedback_item_no_animation, constraintLayout);
                                 if (materialCheckBox3 != null) {
                                     missingId = R.id.feedback_item_others;
-                                    MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewFinder.find(R.id.feedback_item_others, constraintLayout);
+                                    MaterialCheckBox materialCheckBox4 = (MaterialCheckBox) ViewFinder.findChildViewById(R.id.feedback_item_others, constraintLayout);
                                     if (materialCheckBox4 != null) {
                                         missingId = R.id.feedback_item_perfect_filled_logic;
-                                        MaterialCheckBox materialCheckBox5 = (MaterialCheckBox) ViewFinder.find(R.id.feedback_item_perfect_filled_logic, constraintLayout);
+                                        MaterialCheckBox materialCheckBox5 = (MaterialCheckBox) ViewFinder.findChildViewById(R.id.feedback_item_perfect_filled_logic, constraintLayout);
                                         if (materialCheckBox5 != null) {
                                             missingId = R.id.feedback_item_real_time_animation;
-                                            MaterialCheckBox materialCheckBox6 = (MaterialCheckBox) ViewFinder.find(R.id.feedback_item_real_time_animation, constraintLayout);
+                                            MaterialCheckBox materialCheckBox6 = (MaterialCheckBox) ViewFinder.findChildViewById(R.id.feedback_item_real_time_animation, constraintLayout);
                                             if (materialCheckBox6 != null) {
                                                 // This id is used as a raw number rather than an R
                                                 // constant. It has to match a MaterialCheckBox in
                                                 // the inflated layout, or the screen throws on open.
                                                 missingId = 2131362110;
-                                                MaterialCheckBox materialCheckBox7 = (MaterialCheckBox) ViewFinder.find(2131362110, constraintLayout);
+                                                MaterialCheckBox materialCheckBox7 = (MaterialCheckBox) ViewFinder.findChildViewById(2131362110, constraintLayout);
                                                 if (materialCheckBox7 != null) {
                                                     missingId = R.id.framelayout_ads;
-                                                    FrameLayout frameLayout = (FrameLayout) ViewFinder.find(R.id.framelayout_ads, constraintLayout);
+                                                    FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(R.id.framelayout_ads, constraintLayout);
                                                     if (frameLayout != null) {
                                                         missingId = R.id.linearlayout_animation_options;
-                                                        LinearLayout linearLayout5 = (LinearLayout) ViewFinder.find(R.id.linearlayout_animation_options, constraintLayout);
+                                                        LinearLayout linearLayout5 = (LinearLayout) ViewFinder.findChildViewById(R.id.linearlayout_animation_options, constraintLayout);
                                                         if (linearLayout5 != null) {
                                                             missingId = R.id.linearlayout_color_change_options;
-                                                            LinearLayout linearLayout6 = (LinearLayout) ViewFinder.find(R.id.linearlayout_color_change_options, constraintLayout);
+                                                            LinearLayout linearLayout6 = (LinearLayout) ViewFinder.findChildViewById(R.id.linearlayout_color_change_options, constraintLayout);
                                                             if (linearLayout6 != null) {
                                                                 missingId = R.id.materialcardview_help_us_improve;
                                                                 // The help card, the heading and the subtitle are
                                                                 // only checked for presence. They are not kept in
                                                                 // the binding.
-                                                                if (((MaterialCardView) ViewFinder.find(R.id.materialcardview_help_us_improve, constraintLayout)) != null) {
+                                                                if (((MaterialCardView) ViewFinder.findChildViewById(R.id.materialcardview_help_us_improve, constraintLayout)) != null) {
                                                                     missingId = R.id.mainTestLnl;
-                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewFinder.find(R.id.mainTestLnl, constraintLayout);
+                                                                    LinearLayout linearLayout7 = (LinearLayout) ViewFinder.findChildViewById(R.id.mainTestLnl, constraintLayout);
                                                                     if (linearLayout7 != null) {
                                                                         missingId = R.id.send_feedback_btn;
-                                                                        AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.find(R.id.send_feedback_btn, constraintLayout);
+                                                                        AppCompatButton appCompatButton = (AppCompatButton) ViewFinder.findChildViewById(R.id.send_feedback_btn, constraintLayout);
                                                                         if (appCompatButton != null) {
                                                                             missingId = R.id.textview_heading;
-                                                                            if (((TextView) ViewFinder.find(R.id.textview_heading, constraintLayout)) != null) {
+                                                                            if (((TextView) ViewFinder.findChildViewById(R.id.textview_heading, constraintLayout)) != null) {
                                                                                 missingId = R.id.textview_other_subtitle;
                                                                                 // The view with this id is cast to ScrollView, so
                                                                                 // the layout must declare it as a ScrollView or the
                                                                                 // cast fails.
-                                                                                if (((ScrollView) ViewFinder.find(R.id.textview_other_subtitle, constraintLayout)) != null) {
+                                                                                if (((ScrollView) ViewFinder.findChildViewById(R.id.textview_other_subtitle, constraintLayout)) != null) {
                                                                                     // The order of the arguments must match the
                                                                                     // FeedbackBinding constructor. Several of them share
                                                                                     // a type, so a swap would compile and then wire the

@@ -28,7 +28,7 @@ import androidx.activity.ComponentActivity;
 
 import config.AppSettings;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 import databinding.FragmentBatteryInformationBinding;
 
@@ -156,7 +156,7 @@ public final class BatteryInformation extends Fragment {
                                                                                                                                     // in one scope and look it up in another.
                                                                                                                                     viewmodel.ViewModelProvider viewModelProvider = new viewmodel.ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
                                                                                                                                     KClass modelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
-                                                                                                                                    String str = ViewFinder.getCanonicalName(modelClass);
+                                                                                                                                    String str = ViewFinder.canonicalNameOf(modelClass);
                                                                                                                                     // A null canonical name means a local or anonymous
                                                                                                                                     // class, which cannot form the default key, so
                                                                                                                                     // creation is refused rather than keyed ambiguously.

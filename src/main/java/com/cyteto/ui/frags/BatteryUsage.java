@@ -42,7 +42,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import config.AppSettings;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 import java.util.List;
 
@@ -265,7 +265,7 @@ public final class BatteryUsage extends Fragment {
                                                     viewmodel.ViewModelProvider viewModelProvider = new viewmodel.ViewModelProvider(store, factory, creationExtras);
 
                                                     KClass modelClass = Reflection.getOrCreateKotlinClass(BatteryUsageHelper.class);
-                                                    String canonicalName = ViewFinder.getCanonicalName(modelClass);
+                                                    String canonicalName = ViewFinder.canonicalNameOf(modelClass);
                                                     // A null canonical name means a local or anonymous
                                                     // class, which cannot build the default key.
                                                     if (canonicalName == null) {

@@ -41,7 +41,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import config.AppSettings;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 import creator.DatabaseCreator;
 
@@ -130,7 +130,7 @@ public final class WelviVia extends Fragment {
                                                                 Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
                                                                 viewmodel.ViewModelProvider viewModelProvider = new viewmodel.ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
                                                                 KClass kClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
-                                                                String canonicalName = ViewFinder.getCanonicalName(kClass);
+                                                                String canonicalName = ViewFinder.canonicalNameOf(kClass);
                                                                 // A null qualified name means a local or anonymous
                                                                 // class, and those cannot be keyed, so the lookup
                                                                 // fails early with the library's own message.
