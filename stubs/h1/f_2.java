@@ -1,11 +1,6 @@
-// Stands for R8-merged static helpers under an obfuscated name: k is
-// androidx.room.util.CursorUtil.getColumnIndexOrThrow, i = a fragment's NavController (other
-// areas add their own members here).
+// Stands for R8-merged static helpers under an obfuscated name: i = a fragment's NavController
+// (other areas add their own members here).
 package h1;
-
-import android.database.Cursor;
-
-import androidx.room.util.CursorUtil;
 
 import android.os.Bundle;
 
@@ -16,10 +11,6 @@ import androidx.navigation.fragment.NavHostFragment;
 /** Merged static helpers. */
 public final class f_2 {
     private f_2() {
-    }
-
-    public static int k(Cursor cursor, String columnName) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, columnName);
     }
 
     /** The fragment's NavController (l = navigate(id, args)), or null when it has none. */

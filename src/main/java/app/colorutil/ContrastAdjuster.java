@@ -1,13 +1,11 @@
 package app.colorutil;
 
-import N3.b_2;
-
 import android.content.Context;
 import android.graphics.Color;
 
 import androidx.core.graphics.ColorUtils;
-
-import m6.d_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ContrastAdjuster {
     /**
@@ -22,10 +20,10 @@ public final class ContrastAdjuster {
     public final float density;
 
     public ContrastAdjuster(Context context) {
-        this.enabled = d_2.u(context, com.google.android.material.R.attr.elevationOverlayEnabled, false);
-        this.baseColor = b_2.p(context, com.google.android.material.R.attr.elevationOverlayColor, 0);
-        this.overlayColor = b_2.p(context, 2130969062, 0);
-        this.targetAlpha = b_2.p(context, com.google.android.material.R.attr.colorSurface, 0);
+        this.enabled = MaterialAttributes.resolveBoolean(context, com.google.android.material.R.attr.elevationOverlayEnabled, false);
+        this.baseColor = MaterialColors.getColor(context, com.google.android.material.R.attr.elevationOverlayColor, 0);
+        this.overlayColor = MaterialColors.getColor(context, 2130969062, 0);
+        this.targetAlpha = MaterialColors.getColor(context, com.google.android.material.R.attr.colorSurface, 0);
         this.density = context.getResources().getDisplayMetrics().density;
     }
 
@@ -47,7 +45,7 @@ public final class ContrastAdjuster {
 
             int originalAlpha = Color.alpha(color);
             int opaqueColor = ColorUtils.setAlphaComponent(color, 255);
-            int blended = b_2.x(weight, opaqueColor, baseColor);
+            int blended = MaterialColors.layer(opaqueColor, baseColor, weight);
 
             // The overlay is skipped when the weight is 0 or when overlayColor is 0.
             if (weight > 0.0f && overlayColor != 0) {

@@ -5,6 +5,7 @@ import app.binding.BatteryUsageBinding
 import app.history.DetailItem
 import com.cyteto.ui.frags.WelviVia
 import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,11 +29,11 @@ class LoadWelviVia(
         val cursor: Cursor = db.query(statement, null)
 
         val data = try {
-            val keyIndex = h1.f_2.k(cursor, "key")
-            val chargingDurationIndex = h1.f_2.k(cursor, "chargingDuration")
-            val chargingTypeIndex = h1.f_2.k(cursor, "chargingType")
-            val overChargeIndex = h1.f_2.k(cursor, "overCharge")
-            val chargingQuantityIndex = h1.f_2.k(cursor, "chargingQuantity")
+            val keyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "key")
+            val chargingDurationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chargingDuration")
+            val chargingTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chargingType")
+            val overChargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "overCharge")
+            val chargingQuantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "chargingQuantity")
 
             // Sized from the cursor's row count, so the list never grows while rows are copied.
             val result = ArrayList<DetailItem>(cursor.count)

@@ -2,6 +2,8 @@ package app.ui.listeners;
 
 import com.cyteto.ui.activits.ChargingAnimations;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +29,7 @@ public final class ChargingAnimationSelector extends Lambda implements Function1
         switch (this.index) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                t6.b_2.p(this.owner).n();
+                NavHostFragment.findNavController(this.owner).navigateUp();
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Number) obj).intValue();

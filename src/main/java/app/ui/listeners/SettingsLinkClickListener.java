@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.settings.PermissionHandler;
 import com.cyteto.ui.activits.UltraSavingMode;
@@ -31,7 +32,7 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(screen, "this$0");
                 // Option 0 skips the permission handler entirely, so it still works before
                 // permissionHandler is set.
-                N3.b_2.k(screen).n();
+                NavHostFragment.findNavController(screen).navigateUp();
                 break;
             }
             case 1: {
