@@ -47,40 +47,40 @@ public final class BatterySavingClickListener implements View.OnClickListener
                 return;
             }
             case 5: {
-                final BatterySavingMode batterySavingMode7 = this.screen;
-                Intrinsics.checkNotNullParameter((Object)batterySavingMode7, "this$0");
-                final BottomSheetDialog bottomSheetDialog7 = batterySavingMode7.bottomSheetDialog;
-                if (bottomSheetDialog7 == null) {
+                final BatterySavingMode batterySavingMode = this.screen;
+                Intrinsics.checkNotNullParameter(batterySavingMode, "this$0");
+                final BottomSheetDialog bottomSheetDialog = batterySavingMode.bottomSheetDialog;
+                if (bottomSheetDialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
                 }
-                bottomSheetDialog7.dismiss();
-                final BatteryModeBinding binding3 = batterySavingMode7.binding;
-                if (binding3 == null) {
+                bottomSheetDialog.dismiss();
+                final BatteryModeBinding binding = batterySavingMode.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final PreferenceStore preferenceStore4 = MyApplication.preferenceStore;
-                Intrinsics.checkNotNull((Object)preferenceStore4);
+                final PreferenceStore preferenceStore = MyApplication.preferenceStore;
+                Intrinsics.checkNotNull(preferenceStore);
                 // This shows the stored custom volume, defaulting to 10. For example, a stored 35
                 // shows "35 %".
-                binding3.volumeText.setText((CharSequence)new StringBuilder().append(preferenceStore4.getInt("CustomvolumeValue", 10)).append(" %").toString());
-                batterySavingMode7.isSleepOptionTwo = false;
+                binding.volumeText.setText(new StringBuilder().append(preferenceStore.getInt("CustomvolumeValue", 10)).append(" %").toString());
+                batterySavingMode.isSleepOptionTwo = false;
                 return;
             }
             case 4: {
-                final BatterySavingMode batterySavingMode2 = this.screen;
-                Intrinsics.checkNotNullParameter((Object)batterySavingMode2, "this$0");
-                final BottomSheetDialog bottomSheetDialog2 = batterySavingMode2.bottomSheetDialog;
-                if (bottomSheetDialog2 == null) {
+                final BatterySavingMode batterySavingMode = this.screen;
+                Intrinsics.checkNotNullParameter(batterySavingMode, "this$0");
+                final BottomSheetDialog bottomSheetDialog = batterySavingMode.bottomSheetDialog;
+                if (bottomSheetDialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
                 }
-                bottomSheetDialog2.dismiss();
+                bottomSheetDialog.dismiss();
                 // The flag is cleared before the binding check. If the binding is missing, the
                 // flag change still takes effect even though the code then throws.
-                batterySavingMode2.isSleepOptionThree = false;
-                final BatteryModeBinding binding = batterySavingMode2.binding;
+                batterySavingMode.isSleepOptionThree = false;
+                final BatteryModeBinding binding = batterySavingMode.binding;
                 if (binding != null) {
                     final PreferenceStore preferenceStore = MyApplication.preferenceStore;
                     Intrinsics.checkNotNull((Object)preferenceStore);
@@ -95,57 +95,57 @@ public final class BatterySavingClickListener implements View.OnClickListener
                 }
             }
             case 3: {
-                final BatterySavingMode batterySavingMode3 = this.screen;
-                Intrinsics.checkNotNullParameter((Object)batterySavingMode3, "this$0");
-                final BottomSheetDialog bottomSheetDialog3 = batterySavingMode3.bottomSheetDialog;
-                if (bottomSheetDialog3 == null) {
+                final BatterySavingMode batterySavingMode = this.screen;
+                Intrinsics.checkNotNullParameter(batterySavingMode, "this$0");
+                final BottomSheetDialog bottomSheetDialog = batterySavingMode.bottomSheetDialog;
+                if (bottomSheetDialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
                 }
-                bottomSheetDialog3.dismiss();
-                batterySavingMode3.isSleepOptionThree = false;
+                bottomSheetDialog.dismiss();
+                batterySavingMode.isSleepOptionThree = false;
                 return;
             }
             case 2: {
-                final BatterySavingMode batterySavingMode4 = this.screen;
-                Intrinsics.checkNotNullParameter((Object)batterySavingMode4, "this$0");
-                final BottomSheetDialog bottomSheetDialog4 = batterySavingMode4.bottomSheetDialog;
-                if (bottomSheetDialog4 == null) {
+                final BatterySavingMode batterySavingMode = this.screen;
+                Intrinsics.checkNotNullParameter(batterySavingMode, "this$0");
+                final BottomSheetDialog bottomSheetDialog = batterySavingMode.bottomSheetDialog;
+                if (bottomSheetDialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
                 }
-                bottomSheetDialog4.dismiss();
-                batterySavingMode4.isSleepOptionOne = false;
+                bottomSheetDialog.dismiss();
+                batterySavingMode.isSleepOptionOne = false;
                 return;
             }
             case 1: {
-                final BatterySavingMode batterySavingMode5 = this.screen;
-                Intrinsics.checkNotNullParameter((Object)batterySavingMode5, "this$0");
-                final BottomSheetDialog bottomSheetDialog5 = batterySavingMode5.bottomSheetDialog;
-                if (bottomSheetDialog5 == null) {
+                final BatterySavingMode batterySavingMode = this.screen;
+                Intrinsics.checkNotNullParameter(batterySavingMode, "this$0");
+                final BottomSheetDialog bottomSheetDialog = batterySavingMode.bottomSheetDialog;
+                if (bottomSheetDialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                     throw null;
                 }
-                bottomSheetDialog5.dismiss();
-                final BatteryModeBinding binding2 = batterySavingMode5.binding;
-                if (binding2 == null) {
+                bottomSheetDialog.dismiss();
+                final BatteryModeBinding binding = batterySavingMode.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final PreferenceStore preferenceStore2 = MyApplication.preferenceStore;
-                Intrinsics.checkNotNull((Object)preferenceStore2);
+                PreferenceStore preferenceStore = MyApplication.preferenceStore;
+                Intrinsics.checkNotNull(preferenceStore);
                 // This reads seekBarBrightness with a default of 10 both for the label and for the
                 // brightness applied below, so the two always match.
-                binding2.brightnessText.setText((CharSequence)new StringBuilder().append(preferenceStore2.preferences.getInt("seekBarBrightness", 10)).append(" %").toString());
-                batterySavingMode5.isSleepOptionOne = false;
+                binding.brightnessText.setText(new StringBuilder().append(preferenceStore.preferences.getInt("seekBarBrightness", 10)).append(" %").toString());
+                batterySavingMode.isSleepOptionOne = false;
                 // The brightness is applied only when permissionHandler is initialized. If it is
                 // not, the code throws, after the label has already been updated.
-                if (batterySavingMode5.permissionHandler != null) {
-                    final Context requireContext = batterySavingMode5.requireContext();
+                if (batterySavingMode.permissionHandler != null) {
+                    final Context requireContext = batterySavingMode.requireContext();
                     Intrinsics.checkNotNullExpressionValue((Object)requireContext, "requireContext(...)");
-                    final PreferenceStore preferenceStore3 = MyApplication.preferenceStore;
-                    Intrinsics.checkNotNull((Object)preferenceStore3);
-                    PermissionHandler.setScreenBrightness(requireContext, preferenceStore3.preferences.getInt("seekBarBrightness", 10));
+                    preferenceStore = MyApplication.preferenceStore;
+                    Intrinsics.checkNotNull(preferenceStore);
+                    PermissionHandler.setScreenBrightness(requireContext, preferenceStore.preferences.getInt("seekBarBrightness", 10));
                     return;
                 }
                 else {
@@ -154,16 +154,16 @@ public final class BatterySavingClickListener implements View.OnClickListener
                 }
             }
             case 0: {
-                final Fragment batterySavingMode6 = this.screen;
-                Intrinsics.checkNotNullParameter((Object)batterySavingMode6, "this$0");
-                Context requireContext2 = batterySavingMode6.getContext();
-                if (requireContext2 == null) {
-                    requireContext2 = batterySavingMode6.requireContext();
+                final Fragment batterySavingMode = this.screen;
+                Intrinsics.checkNotNullParameter(batterySavingMode, "this$0");
+                Context requireContext = batterySavingMode.getContext();
+                if (requireContext == null) {
+                    requireContext = batterySavingMode.requireContext();
                 }
-                Intrinsics.checkNotNull(requireContext2);
+                Intrinsics.checkNotNull(requireContext);
                 // This only shows an ad. What happens next is left to the callback object, which
                 // receives this fragment and the value 17.
-                AdUtils.show(requireContext2, new app.ui.listeners.NavigateUpAction(batterySavingMode6, 17));
+                AdUtils.show(requireContext, new app.ui.listeners.NavigateUpAction(batterySavingMode, 17));
                 return;
             }
         }
