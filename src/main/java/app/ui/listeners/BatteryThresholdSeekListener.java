@@ -22,14 +22,14 @@ public final class BatteryThresholdSeekListener implements SeekBar.OnSeekBarChan
     }
 
     @Override
-    public final void onProgressChanged(final SeekBar seekBar, final int n, final boolean b) {
+    public final void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
         final BatteryAlarms screen = this.screen;
         switch (this.kind) {
             default: {
                 // The screen field is set before the binding check. If the binding is
                 // uninitialized, the level is still stored in memory even though the throw skips
                 // the label and the preference write.
-                screen.tempBatteryLevel = n;
+                screen.tempBatteryLevel = progress;
                 final BatteryAlarmsBinding binding = screen.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -44,30 +44,30 @@ public final class BatteryThresholdSeekListener implements SeekBar.OnSeekBarChan
                 return;
             }
             case 1: {
-                screen.lowBatteryLevel = n;
-                final BatteryAlarmsBinding binding2 = screen.binding;
-                if (binding2 == null) {
+                screen.lowBatteryLevel = progress;
+                final BatteryAlarmsBinding binding = screen.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.lowBatteryText.setText(new StringBuilder().append(screen.lowBatteryLevel).append(" %").toString());
-                final PreferenceStore preferenceStore2 = MyApplication.preferenceStore;
-                Intrinsics.checkNotNull((Object)preferenceStore2);
-                preferenceStore2.putInt(screen.lowBatteryLevel, "lowBatterySeekBarValue");
+                binding.lowBatteryText.setText(new StringBuilder().append(screen.lowBatteryLevel).append(" %").toString());
+                final PreferenceStore preferenceStore = MyApplication.preferenceStore;
+                Intrinsics.checkNotNull(preferenceStore);
+                preferenceStore.putInt(screen.lowBatteryLevel, "lowBatterySeekBarValue");
                 return;
             }
             case 0: {
-                screen.fullBatteryLevel = n;
-                final BatteryAlarmsBinding binding3 = screen.binding;
-                if (binding3 == null) {
+                screen.fullBatteryLevel = progress;
+                final BatteryAlarmsBinding binding = screen.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Example: progress 90 shows "90 %" and stores 90 under fullBatterySeekBarValue.
-                binding3.fullBatteryText.setText(new StringBuilder().append(screen.fullBatteryLevel).append(" %").toString());
-                final PreferenceStore preferenceStore3 = MyApplication.preferenceStore;
-                Intrinsics.checkNotNull((Object)preferenceStore3);
-                preferenceStore3.putInt(screen.fullBatteryLevel, "fullBatterySeekBarValue");
+                binding.fullBatteryText.setText(new StringBuilder().append(screen.fullBatteryLevel).append(" %").toString());
+                final PreferenceStore preferenceStore = MyApplication.preferenceStore;
+                Intrinsics.checkNotNull(preferenceStore);
+                preferenceStore.putInt(screen.fullBatteryLevel, "fullBatterySeekBarValue");
                 return;
             }
         }

@@ -12,12 +12,12 @@ import com.cyteto.applicationclass.MyApplication;
 public final class FlashFrequencySeekListener implements SeekBar.OnSeekBarChangeListener
 {
     @Override
-    public final void onProgressChanged(final SeekBar seekBar, final int n, final boolean b) {
+    public final void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
         final PreferenceStore preferenceStore = MyApplication.preferenceStore;
         Intrinsics.checkNotNull((Object)preferenceStore);
         // The int progress is widened to a long, so readers must use getLong("flashFreq"). getInt
         // on this key would fail with a type mismatch.
-        preferenceStore.preferences.edit().putLong("flashFreq", n).apply();
+        preferenceStore.preferences.edit().putLong("flashFreq", progress).apply();
     }
     
     @Override
