@@ -44,9 +44,9 @@ public final class SleepTimeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(preferences);
                 // Argument order is value first, key second.
                 preferences.putInt(15, "sleepTimeValue");
-                PreferenceStore preferences2 = MyApplication.preferences;
-                Intrinsics.checkNotNull(preferences2);
-                preferences2.putString("sleepTime", "15 Seconds");
+                preferences = MyApplication.preferences;
+                Intrinsics.checkNotNull(preferences);
+                preferences.putString("sleepTime", "15 Seconds");
                 // The chosen row gets the highlight colour and the other three the normal one, so
                 // exactly one row stays highlighted; a new option must be added to all four
                 // branches.
@@ -63,9 +63,9 @@ public final class SleepTimeClickListener implements View.OnClickListener {
                 preferences = MyApplication.preferences;
                 Intrinsics.checkNotNull(preferences);
                 preferences.putInt(30, "sleepTimeValue");
-                PreferenceStore preferences3 = MyApplication.preferences;
-                Intrinsics.checkNotNull(preferences3);
-                preferences3.putString("sleepTime", "30 Seconds");
+                preferences = MyApplication.preferences;
+                Intrinsics.checkNotNull(preferences);
+                preferences.putString("sleepTime", "30 Seconds");
                 bottomSheetBinding2.thirtySecondsText.setTextColor(fragment2.requireContext().getColor(2131100452));
                 bottomSheetBinding2.fifteenSecondsText.setTextColor(fragment2.requireContext().getColor(2131100479));
                 bottomSheetBinding2.oneMinuteText.setTextColor(fragment2.requireContext().getColor(2131100479));
@@ -79,9 +79,9 @@ public final class SleepTimeClickListener implements View.OnClickListener {
                 preferences = MyApplication.preferences;
                 Intrinsics.checkNotNull(preferences);
                 preferences.putInt(60, "sleepTimeValue");
-                PreferenceStore preferences4 = MyApplication.preferences;
-                Intrinsics.checkNotNull(preferences4);
-                preferences4.putString("sleepTime", "1 Minute");
+                preferences = MyApplication.preferences;
+                Intrinsics.checkNotNull(preferences);
+                preferences.putString("sleepTime", "1 Minute");
                 bottomSheetBinding3.oneMinuteText.setTextColor(fragment3.requireContext().getColor(2131100452));
                 bottomSheetBinding3.thirtySecondsText.setTextColor(fragment3.requireContext().getColor(2131100479));
                 bottomSheetBinding3.fifteenSecondsText.setTextColor(fragment3.requireContext().getColor(2131100479));
@@ -95,9 +95,9 @@ public final class SleepTimeClickListener implements View.OnClickListener {
                 preferences = MyApplication.preferences;
                 Intrinsics.checkNotNull(preferences);
                 preferences.putInt(120, "sleepTimeValue");
-                PreferenceStore preferences5 = MyApplication.preferences;
-                Intrinsics.checkNotNull(preferences5);
-                preferences5.putString("sleepTime", "2 Minutes");
+                preferences = MyApplication.preferences;
+                Intrinsics.checkNotNull(preferences);
+                preferences.putString("sleepTime", "2 Minutes");
                 bottomSheetBinding4.twoMinutesText.setTextColor(fragment4.requireContext().getColor(2131100452));
                 bottomSheetBinding4.thirtySecondsText.setTextColor(fragment4.requireContext().getColor(2131100479));
                 bottomSheetBinding4.fifteenSecondsText.setTextColor(fragment4.requireContext().getColor(2131100479));
