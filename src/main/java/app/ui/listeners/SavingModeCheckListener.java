@@ -53,7 +53,7 @@ public final class SavingModeCheckListener implements CompoundButton.OnCheckedCh
             case 0:
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                SwitchCompat r0 = binding.customSwitch;
+                SwitchCompat customSwitch = binding.customSwitch;
                 // The switch cases store the new state under their own key and recolour track and
                 // thumb; checked and unchecked use different colour pairs, shared by all three
                 // switches.
@@ -65,14 +65,14 @@ public final class SavingModeCheckListener implements CompoundButton.OnCheckedCh
                     preferences.putBoolean("switchCustom", true);
                     // requireContext throws if the owner is no longer attached when the event
                     // arrives.
-                    r0.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100472)));
-                    r0.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131099713)));
+                    customSwitch.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100472)));
+                    customSwitch.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131099713)));
                 } else {
                     preferences = MyApplication.preferences;
                     Intrinsics.checkNotNull(preferences);
                     preferences.putBoolean("switchCustom", false);
-                    r0.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100471)));
-                    r0.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100452)));
+                    customSwitch.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100471)));
+                    customSwitch.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100452)));
                 }
                 return;
             case 1:
@@ -163,19 +163,19 @@ public final class SavingModeCheckListener implements CompoundButton.OnCheckedCh
             case 3:
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                SwitchCompat r02 = binding.classicSwitch;
+                SwitchCompat classicSwitch = binding.classicSwitch;
                 if (isChecked) {
                     PreferenceStore preferences8 = MyApplication.preferences;
                     Intrinsics.checkNotNull(preferences8);
                     preferences8.putBoolean("switchClassic", true);
-                    r02.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100472)));
-                    r02.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131099713)));
+                    classicSwitch.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100472)));
+                    classicSwitch.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131099713)));
                 } else {
                     PreferenceStore preferences9 = MyApplication.preferences;
                     Intrinsics.checkNotNull(preferences9);
                     preferences9.putBoolean("switchClassic", false);
-                    r02.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100471)));
-                    r02.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100452)));
+                    classicSwitch.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100471)));
+                    classicSwitch.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100452)));
                 }
                 return;
             case 4:
@@ -224,19 +224,19 @@ public final class SavingModeCheckListener implements CompoundButton.OnCheckedCh
             default:
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                SwitchCompat r03 = binding.longLifeSwitch;
+                SwitchCompat longLifeSwitch = binding.longLifeSwitch;
                 if (isChecked) {
                     PreferenceStore preferences13 = MyApplication.preferences;
                     Intrinsics.checkNotNull(preferences13);
                     preferences13.putBoolean("switchLong", true);
-                    r03.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100472)));
-                    r03.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131099713)));
+                    longLifeSwitch.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100472)));
+                    longLifeSwitch.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131099713)));
                 } else {
                     PreferenceStore preferences14 = MyApplication.preferences;
                     Intrinsics.checkNotNull(preferences14);
                     preferences14.putBoolean("switchLong", false);
-                    r03.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100471)));
-                    r03.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100452)));
+                    longLifeSwitch.setTrackTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100471)));
+                    longLifeSwitch.setThumbTintList(ColorStateList.valueOf(owner.requireContext().getColor(2131100452)));
                 }
                 return;
         }
