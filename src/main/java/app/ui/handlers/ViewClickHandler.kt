@@ -98,20 +98,20 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             8 -> {
                 val i = Language.DEFAULT_VALUE
                 val language = this.target as Language
-                val i1 = language.selectedIndex
+                val selectedIndex = language.selectedIndex
                 @Suppress("UNCHECKED_CAST") val languages = language.languages as List<LanguageItem>
-                val str1 = languages[i1].code
-                val str2 = languages[language.selectedIndex].name
-                MyApplication.preferences?.putString("languageName", str2)
-                Log.d("selected_language", "on click done-->"+str1+" ")
+                val code = languages[selectedIndex].code
+                val languageName = languages[language.selectedIndex].name
+                MyApplication.preferences?.putString("languageName", languageName)
+                Log.d("selected_language", "on click done-->"+code+" ")
                 // Only "en" skips recreate: other languages are applied, the activity is recreated
                 // and the app restarts from SplashActivity so every screen picks up the new
                 // locale.
-                if (str1 == "en") {
+                if (code == "en") {
                     // The language is applied here only while "FirstTime" is not yet set; after
                     // that the stored setting is used.
                     if (!MyApplication.preferences!!.sharedPreferences.getBoolean("FirstTime", false)) {
-                        language.applyLanguage(str1)
+                        language.applyLanguage(code)
                     }
                     // The feature screens are shown only on a launch where "FirstTimeLaunched" is
                     // false and featureScreenMode is "on"; otherwise the user goes straight to the
@@ -131,7 +131,7 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                         language.finish()
                     }
                 } else {
-                    language.applyLanguage(str1)
+                    language.applyLanguage(code)
                     Log.d("language_checked", "Main activity already opened ")
                     language.recreate()
                     language.startActivity(Intent(language, SplashActivity::class.java).putExtra(AdResultCallback.LANGUAGE_CHANGED, true))
@@ -155,12 +155,12 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 val activity = target as UserFeedbackActivity
                 // Non-short-circuit or: every option is read, and the result is true if at least
                 // one of the seven is checked.
-                val z = (
+                val anyChecked = (
                         activity.binding.option1.isChecked or activity.binding.option2.isChecked or activity.binding.option3.isChecked or
                                 activity.binding.option4.isChecked or activity.binding.option5.isChecked or
                                 activity.binding.option6.isChecked or activity.binding.option7.isChecked
                         )
-                if (z) {
+                if (anyChecked) {
                     if (PremiumChecker.isPremium(activity)) {
                         activity.startActivity(Intent(activity, MainActivity::class.java))
                         activity.finish()
@@ -191,10 +191,10 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             14 -> {
                 val fragment = this.target as OnboardingFragmentA
                 val activity = fragment.activity as FeatureActivity
-                val fragment2 = activity.viewPager
+                val viewPager = activity.viewPager
                 // Advances the pager one page; this handler assumes the fragment is hosted in
                 // FeatureActivity and the cast throws otherwise.
-                fragment2.currentItem = fragment2.currentItem + 1
+                viewPager.currentItem = viewPager.currentItem + 1
             }
             15 -> {
                 val fragment = this.target as OnboardingFragmentB
@@ -217,15 +217,15 @@ class ViewClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 // Unlike kinds 14 and the else branch, a detached fragment here does nothing
                 // instead of throwing.
                 fragment.activity?.let {
-                    val fragment2 = (it as FeatureActivity).viewPager
-                    fragment2.currentItem = fragment2.currentItem + 1
+                    val viewPager = (it as FeatureActivity).viewPager
+                    viewPager.currentItem = viewPager.currentItem + 1
                 }
             }
             else -> {
                 val fragment = target as OnboardingFragmentE
                 val activity = fragment.activity as FeatureActivity
-                val fragment2 = activity.viewPager
-                fragment2.currentItem = fragment2.currentItem + 1
+                val viewPager = activity.viewPager
+                viewPager.currentItem = viewPager.currentItem + 1
             }
         }
     }
