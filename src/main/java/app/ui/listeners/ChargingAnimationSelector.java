@@ -35,11 +35,10 @@ public final class ChargingAnimationSelector extends Lambda implements Function1
                 int intValue = ((Number) obj).intValue();
                 ChargingAnimations chargingAnimations = this.owner;
                 // Throws if the position is outside the categories list.
-                String str = (String) chargingAnimations.categories.get(intValue);
-                String str2 = str;
+                String category = (String) chargingAnimations.categories.get(intValue);
                 // Names must match the category strings exactly; an unmatched name leaves the list
                 // as it is, and a null name throws.
-                switch (str2) {
+                switch (category) {
                     case "Animals":
                         chargingAnimations.setupAnimationList(chargingAnimations.animalAnimations);
                         break;
