@@ -50,12 +50,11 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd obj) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         int i = this.kind;
         IntCallback intCallback = this.callback;
         switch (i) {
             case 0:
-                InterstitialAd interstitialAd = obj;
                 Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 Log.d("Interstitial_ADS", "Ad Loaded");
                 // The ad is stored before the callback runs, so the callback can show it right
@@ -66,11 +65,10 @@ public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 intCallback.invoke(Boolean.TRUE);
                 return;
             default:
-                InterstitialAd interstitialAd2 = obj;
-                Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 Log.d("Interstitial_ADS", "Ad Loaded");
-                AdState.secondInterstitial = interstitialAd2;
-                AdState.interstitialAd = interstitialAd2;
+                AdState.secondInterstitial = interstitialAd;
+                AdState.interstitialAd = interstitialAd;
                 intCallback.invoke(Boolean.TRUE);
                 return;
         }
