@@ -33,20 +33,20 @@ class PermissionHandler : ResourceProvider, ModelLoaderFactory, Initializer {
    * Mode 5 keeps the passed context; every other mode stores the application context so the
    * handler does not hold on to an activity.
    */
-  constructor(context1: Context, i1: Int) {
-        this.mode = i1
+  constructor(context: Context, mode: Int) {
+        this.mode = mode
 
-        when (i1) {
-            5 -> context = context1
-            else -> this.context = context1.applicationContext
+        when (mode) {
+            5 -> this.context = context
+            else -> this.context = context.applicationContext
         }
     }
 
     /** Keeps the application context, as every mode other than 5 does. */
     constructor(context: Context) : this(context, 0)
 
-    constructor(context: Context, i: Int, z: Boolean) {
-        this.mode = i
+    constructor(context: Context, mode: Int, z: Boolean) {
+        this.mode = mode
         this.context = context
     }
 
@@ -127,7 +127,7 @@ class PermissionHandler : ResourceProvider, ModelLoaderFactory, Initializer {
     }
 
 
-    override fun createLoader(z: ModelLoaderRegistry): ModelLoader<*, *> {
+    override fun createLoader(registry: ModelLoaderRegistry): ModelLoader<*, *> {
         // Modes 0 and 2 wrap the context in a ContextLoader, 2 adding a loader built from the
         // registry for Int to AssetFileDescriptor; mode 1 and any other value, including 5, give a
         // ResourceLoader with flag 0 or 1.
@@ -142,11 +142,11 @@ class PermissionHandler : ResourceProvider, ModelLoaderFactory, Initializer {
             }
 
             2 -> {
-                val s = z.build(
+                val loader = registry.build(
                     Int::class.javaObjectType,
                     AssetFileDescriptor::class.java
                 )
-                return ContextLoader(this.context, s)
+                return ContextLoader(this.context, loader)
             }
             else -> {
                 return ResourceLoader(context, 1)
