@@ -12,19 +12,19 @@ import app.delay.PremiumChecker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdLoader2 {
-    public static void loadNativeAd(final Context context, String str, final FrameLayout frameLayout, boolean z) {
+    public static void loadNativeAd(final Context context, String adID, final FrameLayout frameLayout, boolean large) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(str, "adID");
+        Intrinsics.checkNotNullParameter(adID, "adID");
         Intrinsics.checkNotNullParameter(frameLayout, "admob");
         // For premium users the container is hidden (GONE) and no request is made.
         if (PremiumChecker.isPremium(context)) {
             frameLayout.setVisibility(View.GONE);
             return;
         }
-        NativeAdCallback nativeAdCallback = new NativeAdCallback(z, context, frameLayout);
+        NativeAdCallback nativeAdCallback = new NativeAdCallback(large, context, frameLayout);
         // Any earlier second native ad is cleared before the new request starts.
         AdState.secondNativeAd = null;
-        AdLoader build = new AdLoader.Builder(context, str).forNativeAd(new app.ads.AdAndInsetsListener(17)).withAdListener(new NativeAdListener(nativeAdCallback)).build();
+        AdLoader build = new AdLoader.Builder(context, adID).forNativeAd(new app.ads.AdAndInsetsListener(17)).withAdListener(new NativeAdListener(nativeAdCallback)).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         build.loadAd(new AdRequest.Builder().build());
     }
