@@ -44,18 +44,18 @@ public final class HowToUseClickListener implements View.OnClickListener {
                 int startPosition2 = HowToUse.startPosition;
                 HowToUse howToUse2 = this.owner;
                 Intrinsics.checkNotNullParameter(howToUse2, "this$0");
-                HowToUseBinding ss = howToUse2.binding;
-                if (ss == null) {
+                HowToUseBinding binding = howToUse2.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int currentItem = ((ViewPager2) ss.pager).getCurrentItem();
+                int currentItem = ((ViewPager2) binding.pager).getCurrentItem();
                 ArrayList tips = howToUse2.tips;
                 // Before the last tip, move forward one page and stay on the screen.
                 if (currentItem < tips.size() - 1) {
-                    HowToUseBinding ss2 = howToUse2.binding;
-                    if (ss2 != null) {
-                        ((ViewPager2) ss2.pager).setCurrentItem(currentItem + 1);
+                    binding = howToUse2.binding;
+                    if (binding != null) {
+                        ((ViewPager2) binding.pager).setCurrentItem(currentItem + 1);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

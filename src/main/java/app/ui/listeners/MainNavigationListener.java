@@ -46,12 +46,12 @@ public final class MainNavigationListener implements androidx.navigation.NavCont
                 throw null;
             }
             ((BottomNavigationView) binding.bottomNavigation).setVisibility(View.VISIBLE);
-            MainActivityBinding binding2 = activity.binding;
-            if (binding2 == null) {
+            binding = activity.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ((View) binding2.navHostContainer).setVisibility(View.VISIBLE);
+            binding.navHostContainer.setVisibility(View.VISIBLE);
             // The tab shown, whichever way it was reached, is the one a tab tap is compared with.
             activity.homeDestinationId = destinationId;
             // isReady is set on the first top-level destination and stays true.
