@@ -141,22 +141,22 @@ public final class SavingModeCheckListener implements CompoundButton.OnCheckedCh
                     // Classic mode order: do-not-disturb, automatic brightness, then a 30 second
                     // screen timeout.
                     PermissionHandler.setDoNotDisturbMode(requireContext);
-                    PermissionHandler permissionHandler2 = owner.permissionHandler;
-                    if (permissionHandler2 == null) {
+                    PermissionHandler permissionHandler = owner.permissionHandler;
+                    if (permissionHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("permissionHandler");
                         throw null;
                     }
-                    Context requireContext2 = owner.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
-                    permissionHandler2.enableAutoBrightness(requireContext2);
+                    requireContext = owner.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    permissionHandler.enableAutoBrightness(requireContext);
                     if (owner.permissionHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("permissionHandler");
                         throw null;
                     }
-                    Context requireContext3 = owner.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
+                    requireContext = owner.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     // The timeout argument here is 30; long-life mode passes 15.
-                    PermissionHandler.modifyScreenTimeout(requireContext3, 30);
+                    PermissionHandler.modifyScreenTimeout(requireContext, 30);
                     return;
                 }
                 return;
