@@ -98,8 +98,8 @@ public final class DashboardAdapter extends RecyclerView.Adapter {
                     String label = appContext.getPackageManager().getApplicationLabel(applicationInfo).toString();
                     appUsageHolder.nameView.setText(label);
                     // For example, 2 hours and 5 minutes give "Total Time : 2 Hours: 5 Minutes".
-                    String duration = androidx.datastore.preferences.protobuf.g_2.k(new StringBuilder("Total Time : ")
-                            .append(appUsage.hours).append(" Hours: "), appUsage.minutes, " Minutes");
+                    String duration = new StringBuilder("Total Time : ")
+                            .append(appUsage.hours).append(" Hours: ").append(appUsage.minutes).append(" Minutes").toString();
                     appUsageHolder.durationView.setText(duration);
                     appUsageHolder.progressView.setProgress(appUsage.progress, true);
                     // The icon comes from the same lookup.

@@ -106,14 +106,14 @@ public final class BatteryInfo {
      * if either is null.
      */
     public final int hashCode() {
-        return this.batteryElectricityCurrent.hashCode() + com.google.android.gms.internal.ads.a_2.c(com.google.android.gms.internal.ads.a_2.c(com.google.android.gms.internal.ads.a_2.c(com.google.android.gms.internal.ads.a_2.c((Integer.hashCode(this.batteryTemperature) + com.google.android.gms.internal.ads.a_2.c(com.google.android.gms.internal.ads.a_2.c((Float.hashCode(this.batteryLevelFloat) + (this.batteryLevel.hashCode() * 31)) * 31, 31, this.batteryCapacity), 31, this.currentCapacity)) * 31, 31, this.batteryVoltage), 31, this.batteryHealth), 31, this.batteryTechnology), 31, this.chargingStatus);
+        return this.batteryElectricityCurrent.hashCode() + ((((((((Float.hashCode(this.batteryLevelFloat) + (this.batteryLevel.hashCode() * 31)) * 31 + this.batteryCapacity.hashCode()) * 31 + this.currentCapacity.hashCode()) * 31 + Integer.hashCode(this.batteryTemperature)) * 31 + this.batteryVoltage.hashCode()) * 31 + this.batteryHealth.hashCode()) * 31 + this.batteryTechnology.hashCode()) * 31 + this.chargingStatus.hashCode()) * 31;
     }
 
     /**
      * The output is labelled BatteryInfoData, not with the class name.
      */
     public final String toString() {
-        return androidx.datastore.preferences.protobuf.g_2.m(new StringBuilder("BatteryInfoData(batteryLevel=")
+        return new StringBuilder("BatteryInfoData(batteryLevel=")
                 .append(this.batteryLevel).append(", batteryLevelFloat=").append(this.batteryLevelFloat)
                 .append(", batteryCapacity=").append(this.batteryCapacity)
                 .append(", currentCapacity=").append(this.currentCapacity)
@@ -122,6 +122,6 @@ public final class BatteryInfo {
                 .append(", batteryHealth=").append(this.batteryHealth)
                 .append(", batteryTechnology=").append(this.batteryTechnology)
                 .append(", chargingStatus=").append(this.chargingStatus)
-                .append(", batteryElectricityCurrent="), this.batteryElectricityCurrent, ')');
+                .append(", batteryElectricityCurrent=").append(this.batteryElectricityCurrent).append(')').toString();
     }
 }

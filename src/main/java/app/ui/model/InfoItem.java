@@ -42,7 +42,7 @@ public final class InfoItem {
      * The output is labelled DeviceInfo, not InfoItem.
      */
     public final String toString() {
-        return androidx.datastore.preferences.protobuf.g_2.m(new StringBuilder("DeviceInfo(title=").append(this.title)
-                .append(", titleValue="), this.titleValue, ')');
+        return new StringBuilder("DeviceInfo(title=").append(this.title)
+                .append(", titleValue=").append(this.titleValue).append(')').toString();
     }
 }

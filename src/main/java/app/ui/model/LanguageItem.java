@@ -38,7 +38,7 @@ public final class LanguageItem {
      * name is dereferenced directly, so it must be non-null to hash.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.isChecked) + com.google.android.gms.internal.ads.a_2.c(this.name.hashCode() * 31, 31, this.languageCode);
+        return Boolean.hashCode(this.isChecked) + ((this.name.hashCode() * 31) + this.languageCode.hashCode()) * 31;
     }
 
     public final String toString() {

@@ -38,7 +38,7 @@ public final class TextItem {
      * The output is labelled Slider, not TextItem.
      */
     public final String toString() {
-        return androidx.datastore.preferences.protobuf.g_2.m(new StringBuilder("Slider(title=").append(this.title)
-                .append(", discrip="), this.discrip, ')');
+        return new StringBuilder("Slider(title=").append(this.title)
+                .append(", discrip=").append(this.discrip).append(')').toString();
     }
 }
