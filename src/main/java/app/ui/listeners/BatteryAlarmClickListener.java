@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdUtils;
 import app.databinding.BatteryAlarmsBinding;
@@ -44,17 +46,16 @@ public final class BatteryAlarmClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter((Object)binding, "$this_apply");
                 // Alarms need the overlay permission; ask for it first
                 if (!Settings.canDrawOverlays(tempBatteryAction.requireContext())) {
-                    final s3.b_2 builder = new s3.b_2(tempBatteryAction.requireContext());
-                    final i.b_2 params = (i.b_2) builder.d;
-                    params.k = false;
-                    params.f = "Please grant overlay permission, otherwise the app will not work efficiently and properly.";
-                    params.d = "Permission required";
+                    final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(tempBatteryAction.requireContext());
+                    builder.setCancelable(false);
+                    builder.setMessage("Please grant overlay permission, otherwise the app will not work efficiently and properly.");
+                    builder.setTitle("Permission required");
                     // The AlarmConfirmClickListener index differs per alarm: 1 here, 2 for low
                     // battery, 0 for full battery. The AlertCancelListener index differs too. Keep
                     // each pair matched to its own alarm if you reorder the branches.
-                    builder.k("go to setting", new AlarmConfirmClickListener(tempBatteryAction, 1));
-                    builder.j("cancel", new AlertCancelListener(3));
-                    builder.a().show();
+                    builder.setPositiveButton("go to setting", new AlarmConfirmClickListener(tempBatteryAction, 1));
+                    builder.setNegativeButton("cancel", new AlertCancelListener(3));
+                    builder.create().show();
                     return;
                 }
                 // This falls back to requireContext() when getContext() is null. That call throws
@@ -156,14 +157,13 @@ public final class BatteryAlarmClickListener implements View.OnClickListener {
                 // Low battery alarm (action 2). It follows the same permission gate and toggle
                 // pattern as the temperature branch, but uses its own listener indices.
                 if (!Settings.canDrawOverlays(screen2.requireContext())) {
-                    final s3.b_2 builder = new s3.b_2(screen2.requireContext());
-                    final i.b_2 params = (i.b_2) builder.d;
-                    params.k = false;
-                    params.f = "Please grant overlay permission, otherwise the app will not work efficiently and properly.";
-                    params.d = "Permission required";
-                    builder.k("go to setting", new AlarmConfirmClickListener(screen2, 2));
-                    builder.j("cancel", new AlertCancelListener(1));
-                    builder.a().show();
+                    final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(screen2.requireContext());
+                    builder.setCancelable(false);
+                    builder.setMessage("Please grant overlay permission, otherwise the app will not work efficiently and properly.");
+                    builder.setTitle("Permission required");
+                    builder.setPositiveButton("go to setting", new AlarmConfirmClickListener(screen2, 2));
+                    builder.setNegativeButton("cancel", new AlertCancelListener(1));
+                    builder.create().show();
                     return;
                 }
                 Context requireContext3 = screen2.getContext();
@@ -258,14 +258,13 @@ public final class BatteryAlarmClickListener implements View.OnClickListener {
                 // Full battery alarm (action 1). Unlike the other two alarms, it also mirrors its
                 // state in screen.isMyServiceRunningBatterySave.
                 if (!Settings.canDrawOverlays(screen3.requireContext())) {
-                    final s3.b_2 builder = new s3.b_2(screen3.requireContext());
-                    final i.b_2 params = (i.b_2) builder.d;
-                    params.k = false;
-                    params.f = "Please grant overlay permission, otherwise the app will not work efficiently and properly.";
-                    params.d = "Permission required";
-                    builder.k("go to setting", new AlarmConfirmClickListener(screen3, 0));
-                    builder.j("cancel", new AlertCancelListener(2));
-                    builder.a().show();
+                    final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(screen3.requireContext());
+                    builder.setCancelable(false);
+                    builder.setMessage("Please grant overlay permission, otherwise the app will not work efficiently and properly.");
+                    builder.setTitle("Permission required");
+                    builder.setPositiveButton("go to setting", new AlarmConfirmClickListener(screen3, 0));
+                    builder.setNegativeButton("cancel", new AlertCancelListener(2));
+                    builder.create().show();
                     return;
                 }
                 Context requireContext5 = screen3.getContext();
