@@ -1,7 +1,5 @@
 package com.cyteto.services
 
-import H.I_2
-import H.J_2
 import H.t_2
 
 import android.annotation.SuppressLint
@@ -196,15 +194,13 @@ class BatteryAlarmService : Service() {
         // uses the plain startForeground.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                J_2.a(
-                    this,
+                startForeground(
                     notificationId,
                     startNotification,
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
                 )
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                I_2.a(
-                    this,
+                startForeground(
                     notificationId,
                     startNotification,
                     ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
