@@ -4,11 +4,11 @@ import android.app.Notification;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.NotificationTarget;
 import com.cyteto.R;
-
-import H.t_2;
 
 /**
  * Runs on the main thread after a push notification is posted: loads the message's icon and
@@ -18,10 +18,10 @@ public final class NotificationIconLoader implements Runnable {
     public final String icon;
     public final RemoteViews view;
     public final int notificationId;
-    public final t_2 builder;
+    public final NotificationCompat.Builder builder;
     public final String feature;
 
-    public NotificationIconLoader(String icon, RemoteViews view, int notificationId, t_2 builder, String feature) {
+    public NotificationIconLoader(String icon, RemoteViews view, int notificationId, NotificationCompat.Builder builder, String feature) {
         this.icon = icon;
         this.view = view;
         this.notificationId = notificationId;
@@ -31,8 +31,8 @@ public final class NotificationIconLoader implements Runnable {
 
     @Override
     public void run() {
-        Context context = builder.getContext().getApplicationContext();
-        Notification notification = builder.a();
+        Context context = builder.mContext.getApplicationContext();
+        Notification notification = builder.build();
         load(context, icon, R.id.imgIcon, notification);
         load(context, feature, R.id.imgFeature, notification);
     }

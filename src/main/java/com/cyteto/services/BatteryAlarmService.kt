@@ -1,7 +1,5 @@
 package com.cyteto.services
 
-import H.t_2
-
 import android.annotation.SuppressLint
 import android.app.Notification
 import android.app.NotificationChannel
@@ -22,6 +20,8 @@ import android.os.Vibrator
 import android.util.Log
 import android.view.WindowManager
 import android.widget.RemoteViews
+
+import androidx.core.app.NotificationCompat
 
 import com.cyteto.R
 import com.cyteto.applicationclass.MyApplication
@@ -134,33 +134,33 @@ class BatteryAlarmService : Service() {
         // With the switch off, the notification carries fixed title and text. With it on, it is
         // ongoing, not auto-cancelled, and shows message in the custom view.
         return if (!fullChargeSwitch) {
-            t_2(this, channelId).apply {
-                e = t_2.b("Full Battery Alarm")
-                f = t_2.b("Tap to stop")
-                u.icon = R.drawable.battery_full
+            NotificationCompat.Builder(this, channelId).apply {
+                setContentTitle("Full Battery Alarm")
+                setContentText("Tap to stop")
+                setSmallIcon(R.drawable.battery_full)
                 // No sound
-                e(null)
-                u.vibrate = null
-                g = pIntent
-                j = -1 // Set priority to LOW for no sound
-                u.tickerText = t_2.b("Full Battery")
-            }.a()
+                setSound(null)
+                setVibrate(null)
+                setContentIntent(pIntent)
+                setPriority(NotificationCompat.PRIORITY_LOW) // Set priority to LOW for no sound
+                setTicker("Full Battery")
+            }.build()
         } else {
-            t_2(this, channelId).apply {
-                e = t_2.b("Battery Service")
-                f = t_2.b(message)
+            NotificationCompat.Builder(this, channelId).apply {
+                setContentTitle("Battery Service")
+                setContentText(message)
                 // No sound
-                e(null)
-                u.vibrate = null
-                g = pIntent
-                u.icon = R.drawable.battery_full
-                j = -1
+                setSound(null)
+                setVibrate(null)
+                setContentIntent(pIntent)
+                setSmallIcon(R.drawable.battery_full)
+                setPriority(NotificationCompat.PRIORITY_LOW)
                 // Ongoing
-                c(2, true)
-                q = customView
+                setOngoing(true)
+                setCustomContentView(customView)
                 // Not auto-cancelled
-                c(16, false)
-            }.a()
+                setAutoCancel(false)
+            }.build()
         }
 
     }
