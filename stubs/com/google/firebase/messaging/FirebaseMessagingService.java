@@ -5,23 +5,21 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import C4.C_2;
-
 /**
- * A started service: an intent with action com.google.firebase.MESSAGING_EVENT is handed to c
- * (onMessageReceived) as a message of its string extras, then the service stops.
+ * A started service: an intent with action com.google.firebase.MESSAGING_EVENT is handed to
+ * onMessageReceived as a message of its string extras, then the service stops.
  */
 public class FirebaseMessagingService extends Service {
     public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
 
-    /** onMessageReceived; does nothing by default. */
-    public void c(C_2 message) {
+    /** Does nothing by default. */
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION_MESSAGING_EVENT.equals(intent.getAction())) {
-            c(C_2.fromExtras(intent.getExtras()));
+            onMessageReceived(new RemoteMessage(intent.getExtras()));
         }
         stopSelf(startId);
         return START_NOT_STICKY;

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Cloud Messaging's RemoteMessage under its obfuscated name.
-package C4;
+// Stand-in for Firebase Cloud Messaging's RemoteMessage.
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
@@ -8,14 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A data message: the string extras of the delivering intent, without the "google."/"from" keys. */
-public final class C_2 {
+public final class RemoteMessage {
     private final Map<String, String> data;
 
-    public C_2(Map<String, String> data) {
-        this.data = Collections.unmodifiableMap(new HashMap<>(data));
-    }
-
-    public static C_2 fromExtras(Bundle extras) {
+    public RemoteMessage(Bundle extras) {
         Map<String, String> data = new HashMap<>();
         if (extras != null) {
             for (String key : extras.keySet()) {
@@ -26,7 +22,7 @@ public final class C_2 {
                 }
             }
         }
-        return new C_2(data);
+        this.data = Collections.unmodifiableMap(data);
     }
 
     public Map<String, String> getData() {
