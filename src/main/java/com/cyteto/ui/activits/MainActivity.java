@@ -135,12 +135,12 @@ public final class MainActivity extends BaseActivity {
             throw null;
         }
         if (!dialog.isShowing()) {
-            Dialog dialog1 = bottomSheetDialog;
-            if (dialog1 == null) {
+            dialog = bottomSheetDialog;
+            if (dialog == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bottomSheetDialog");
                 throw null;
             }
-            dialog1.show();
+            dialog.show();
         }
         getBottomSheetBinding().primaryButton.setOnClickListener(new MainExitClickListener(this, 0));
         // The ad area is changed only when the exit-sheet setting is "on". Otherwise its
