@@ -75,20 +75,20 @@ public final class BatteryAlarms extends Fragment {
                 intent.putExtra("extra_pkgname", context != null ? context.getPackageName() : null);
                 startActivity(intent);
             } catch (Exception e) {
-                Intent intent2 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
+                Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
                 StringBuilder sb = new StringBuilder("package:");
-                Context context2 = getContext();
+                Context context = getContext();
                 // With no context, the built URI becomes "package:null".
-                intent2.setData(Uri.parse(sb.append(context2 != null ? context2.getPackageName() : null).toString()));
+                intent.setData(Uri.parse(sb.append(context != null ? context.getPackageName() : null).toString()));
                 // Request code 101 identifies the result of the overlay settings screen.
-                startActivityForResult(intent2, 101);
+                startActivityForResult(intent, 101);
             }
         } else {
-            Intent intent3 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
-            StringBuilder sb2 = new StringBuilder("package:");
-            Context context3 = getContext();
-            intent3.setData(Uri.parse(sb2.append(context3 != null ? context3.getPackageName() : null).toString()));
-            startActivityForResult(intent3, 101);
+            Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
+            StringBuilder sb = new StringBuilder("package:");
+            Context context = getContext();
+            intent.setData(Uri.parse(sb.append(context != null ? context.getPackageName() : null).toString()));
+            startActivityForResult(intent, 101);
         }
     }
 
@@ -209,12 +209,12 @@ public final class BatteryAlarms extends Fragment {
                                                                                                 // listener is attached, so setChecked does not
                                                                                                 // trigger a write.
                                                                                                 vibrate.setOnCheckedChangeListener(new PreferenceSwitchListener(0));
-                                                                                                FragmentBatteryAlarmsBinding alarmsBinding2 = this.binding;
-                                                                                                if (alarmsBinding2 == null) {
+                                                                                                alarmsBinding = this.binding;
+                                                                                                if (alarmsBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                alarmsBinding2.alarmOptionsLayout.setOnClickListener(new AlarmDialogClickListener(this, 1));
+                                                                                                alarmsBinding.alarmOptionsLayout.setOnClickListener(new AlarmDialogClickListener(this, 1));
                                                                                                 alarmsBinding.fullBatterySeekBar.setOnSeekBarChangeListener(new BatteryThresholdSeekListener(this, 0));
                                                                                                 alarmsBinding.lowBatterySeekBar.setOnSeekBarChangeListener(new BatteryThresholdSeekListener(this, 1));
                                                                                                 valueSeek.setOnSeekBarChangeListener(new SeekBarChangeListener(alarmsBinding, 0));
@@ -258,12 +258,12 @@ public final class BatteryAlarms extends Fragment {
                                                                                                 // the last argument selects full, low or
                                                                                                 // temperature.
                                                                                                 alarmsBinding.tempAlarmButton.setOnClickListener(new BatteryAlarmClickListener(this, alarmsBinding, 3));
-                                                                                                FragmentBatteryAlarmsBinding alarmsBinding3 = this.binding;
-                                                                                                if (alarmsBinding3 == null) {
+                                                                                                alarmsBinding = this.binding;
+                                                                                                if (alarmsBinding == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                return alarmsBinding3.root;
+                                                                                                return alarmsBinding.root;
                                                                                             }
                                                                                         }
                                                                                     }
@@ -346,13 +346,13 @@ public final class BatteryAlarms extends Fragment {
             }
             textBinding.fullAlarmButton.setText("Deactivate");
         } else {
-            int color2 = requireContext().getColor(2131100452);
+            int color = requireContext().getColor(2131100452);
             FragmentBatteryAlarmsBinding colorBinding = this.binding;
             if (colorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            colorBinding.fullAlarmButton.setBackgroundColor(color2);
+            colorBinding.fullAlarmButton.setBackgroundColor(color);
             FragmentBatteryAlarmsBinding textBinding = this.binding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -364,13 +364,13 @@ public final class BatteryAlarms extends Fragment {
         Intrinsics.checkNotNull(preferenceStore8);
         boolean lowActive = preferenceStore8.getBoolean("checkLowBattery", false);
         if (lowActive) {
-            int color3 = requireContext().getColor(2131099713);
+            int color = requireContext().getColor(2131099713);
             FragmentBatteryAlarmsBinding colorBinding = this.binding;
             if (colorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            colorBinding.lowAlarmButton.setBackgroundColor(color3);
+            colorBinding.lowAlarmButton.setBackgroundColor(color);
             FragmentBatteryAlarmsBinding textBinding = this.binding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -378,13 +378,13 @@ public final class BatteryAlarms extends Fragment {
             }
             textBinding.lowAlarmButton.setText("Deactivate");
         } else {
-            int color4 = requireContext().getColor(2131100452);
+            int color = requireContext().getColor(2131100452);
             FragmentBatteryAlarmsBinding colorBinding = this.binding;
             if (colorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            colorBinding.lowAlarmButton.setBackgroundColor(color4);
+            colorBinding.lowAlarmButton.setBackgroundColor(color);
             FragmentBatteryAlarmsBinding textBinding = this.binding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -396,13 +396,13 @@ public final class BatteryAlarms extends Fragment {
         Intrinsics.checkNotNull(preferenceStore9);
         boolean tempActive = preferenceStore9.getBoolean("checkTempBattery", false);
         if (tempActive) {
-            int color5 = requireContext().getColor(2131099713);
+            int color = requireContext().getColor(2131099713);
             FragmentBatteryAlarmsBinding colorBinding = this.binding;
             if (colorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            colorBinding.tempAlarmButton.setBackgroundColor(color5);
+            colorBinding.tempAlarmButton.setBackgroundColor(color);
             FragmentBatteryAlarmsBinding textBinding = this.binding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -410,13 +410,13 @@ public final class BatteryAlarms extends Fragment {
             }
             textBinding.tempAlarmButton.setText("Deactivate");
         } else {
-            int color6 = requireContext().getColor(2131100452);
+            int color = requireContext().getColor(2131100452);
             FragmentBatteryAlarmsBinding colorBinding = this.binding;
             if (colorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            colorBinding.tempAlarmButton.setBackgroundColor(color6);
+            colorBinding.tempAlarmButton.setBackgroundColor(color);
             FragmentBatteryAlarmsBinding textBinding = this.binding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -427,13 +427,13 @@ public final class BatteryAlarms extends Fragment {
         // When the service is not running, all three buttons are reset to Activate after the flags
         // above, whatever the stored flags say.
         if (!BatteryAlarmService.isRunning) {
-            int color7 = requireContext().getColor(2131100452);
+            int color = requireContext().getColor(2131100452);
             FragmentBatteryAlarmsBinding colorBinding = this.binding;
             if (colorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            colorBinding.fullAlarmButton.setBackgroundColor(color7);
+            colorBinding.fullAlarmButton.setBackgroundColor(color);
             FragmentBatteryAlarmsBinding textBinding = this.binding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -442,13 +442,13 @@ public final class BatteryAlarms extends Fragment {
             textBinding.fullAlarmButton.setText("Activate");
         }
         if (!BatteryAlarmService.isRunning) {
-            int color8 = requireContext().getColor(2131100452);
+            int color = requireContext().getColor(2131100452);
             FragmentBatteryAlarmsBinding colorBinding = this.binding;
             if (colorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            colorBinding.lowAlarmButton.setBackgroundColor(color8);
+            colorBinding.lowAlarmButton.setBackgroundColor(color);
             FragmentBatteryAlarmsBinding textBinding = this.binding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -457,13 +457,13 @@ public final class BatteryAlarms extends Fragment {
             textBinding.lowAlarmButton.setText("Activate");
         }
         if (!BatteryAlarmService.isRunning) {
-            int color9 = requireContext().getColor(2131100452);
+            int color = requireContext().getColor(2131100452);
             FragmentBatteryAlarmsBinding colorBinding = this.binding;
             if (colorBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            colorBinding.tempAlarmButton.setBackgroundColor(color9);
+            colorBinding.tempAlarmButton.setBackgroundColor(color);
             FragmentBatteryAlarmsBinding textBinding = this.binding;
             if (textBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -490,27 +490,27 @@ public final class BatteryAlarms extends Fragment {
             Intrinsics.checkNotNullExpressionValue(adTop, "AdTop");
             // The container must be visible before the banner loads into it.
             adTop.setVisibility(View.VISIBLE);
-            Context requireContext = requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+            Context context = requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
             FragmentBatteryAlarmsBinding adBinding = this.binding;
             if (adBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            FrameLayout adTop2 = adBinding.adTop;
-            Intrinsics.checkNotNullExpressionValue(adTop2, "AdTop");
+            FrameLayout bannerContainer = adBinding.adTop;
+            Intrinsics.checkNotNullExpressionValue(bannerContainer, "AdTop");
             // The last argument is passed to the loader as false.
-            AdLoader2.loadBanner(requireContext, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adTop2, false);
+            AdLoader2.loadBanner(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", bannerContainer, false);
         } else {
             FragmentBatteryAlarmsBinding alarmsBinding = this.binding;
             if (alarmsBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View adTop3 = alarmsBinding.adTop;
-            Intrinsics.checkNotNullExpressionValue(adTop3, "AdTop");
+            View adTop = alarmsBinding.adTop;
+            Intrinsics.checkNotNullExpressionValue(adTop, "AdTop");
             // GONE, so the hidden ad container also takes up no layout space.
-            adTop3.setVisibility(View.GONE);
+            adTop.setVisibility(View.GONE);
         }
     }
 }
