@@ -95,20 +95,20 @@ public final class Settings extends BaseActivity {
                                                                 SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(2131362612, inflate);
                                                                 if (seekBar != null) {
                                                                     i = 2131362669;
-                                                                    SwitchMaterial switchMaterial = (SwitchMaterial) ViewFinder.findChildViewById(2131362669, inflate);
-                                                                    if (switchMaterial != null) {
+                                                                    SwitchMaterial switchAnimations = (SwitchMaterial) ViewFinder.findChildViewById(2131362669, inflate);
+                                                                    if (switchAnimations != null) {
                                                                         i = 2131362672;
-                                                                        SwitchMaterial switchMaterial2 = (SwitchMaterial) ViewFinder.findChildViewById(2131362672, inflate);
-                                                                        if (switchMaterial2 != null) {
+                                                                        SwitchMaterial switchFlash = (SwitchMaterial) ViewFinder.findChildViewById(2131362672, inflate);
+                                                                        if (switchFlash != null) {
                                                                             i = 2131362673;
-                                                                            SwitchMaterial switchMaterial3 = (SwitchMaterial) ViewFinder.findChildViewById(2131362673, inflate);
-                                                                            if (switchMaterial3 != null) {
+                                                                            SwitchMaterial switchFullCharge = (SwitchMaterial) ViewFinder.findChildViewById(2131362673, inflate);
+                                                                            if (switchFullCharge != null) {
                                                                                 i = 2131362675;
-                                                                                SwitchMaterial switchMaterial4 = (SwitchMaterial) ViewFinder.findChildViewById(2131362675, inflate);
-                                                                                if (switchMaterial4 != null) {
+                                                                                SwitchMaterial switchRingtone = (SwitchMaterial) ViewFinder.findChildViewById(2131362675, inflate);
+                                                                                if (switchRingtone != null) {
                                                                                     i = 2131362676;
-                                                                                    SwitchMaterial switchMaterial5 = (SwitchMaterial) ViewFinder.findChildViewById(2131362676, inflate);
-                                                                                    if (switchMaterial5 != null) {
+                                                                                    SwitchMaterial switchVibrate = (SwitchMaterial) ViewFinder.findChildViewById(2131362676, inflate);
+                                                                                    if (switchVibrate != null) {
                                                                                         i = 2131362692;
                                                                                         TextView textView = (TextView) ViewFinder.findChildViewById(2131362692, inflate);
                                                                                         if (textView != null) {
@@ -127,7 +127,7 @@ public final class Settings extends BaseActivity {
                                                                                                                 // ConstraintLayout; any other root type makes this
                                                                                                                 // cast throw ClassCastException.
                                                                                                                 ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
-                                                                                                                this.binding = new SettingsBinding(constraintLayout2, frameLayout, imageView, linearLayout, constraintLayout, linearLayout2, linearLayout3, linearLayout4, seekBar, switchMaterial, switchMaterial2, switchMaterial3, switchMaterial4, switchMaterial5, textView, textView2);
+                                                                                                                this.binding = new SettingsBinding(constraintLayout2, frameLayout, imageView, linearLayout, constraintLayout, linearLayout2, linearLayout3, linearLayout4, seekBar, switchAnimations, switchFlash, switchFullCharge, switchRingtone, switchVibrate, textView, textView2);
                                                                                                                 // Listeners are attached only after the content view
                                                                                                                 // is set, so a missing view stops onCreate before
                                                                                                                 // any handler exists.
@@ -252,66 +252,66 @@ public final class Settings extends BaseActivity {
         }
         PreferenceStore preferenceStore3 = MyApplication.preferences;
         Intrinsics.checkNotNull(preferenceStore3);
-        SwitchMaterial switchMaterial = settingsBinding.switchAnimations;
+        SwitchMaterial switchAnimations = settingsBinding.switchAnimations;
         // setChecked on an already-attached listener fires it whenever the stored value differs
         // from the current state, so restoring a value can re-run that switch's handler.
-        switchMaterial.setChecked(preferenceStore3.getBoolean("switchAnimations", false));
+        switchAnimations.setChecked(preferenceStore3.getBoolean("switchAnimations", false));
         PreferenceStore preferenceStore4 = MyApplication.preferences;
         Intrinsics.checkNotNull(preferenceStore4);
-        SwitchMaterial switchMaterial2 = settingsBinding.switchRingtone;
-        switchMaterial2.setChecked(preferenceStore4.getBoolean("switchRingtone", false));
+        SwitchMaterial switchRingtone = settingsBinding.switchRingtone;
+        switchRingtone.setChecked(preferenceStore4.getBoolean("switchRingtone", false));
         PreferenceStore preferenceStore5 = MyApplication.preferences;
         Intrinsics.checkNotNull(preferenceStore5);
-        SwitchMaterial switchMaterial3 = settingsBinding.switchVibrate;
-        switchMaterial3.setChecked(preferenceStore5.getBoolean("switchVibrate", false));
+        SwitchMaterial switchVibrate = settingsBinding.switchVibrate;
+        switchVibrate.setChecked(preferenceStore5.getBoolean("switchVibrate", false));
         PreferenceStore preferenceStore6 = MyApplication.preferences;
         Intrinsics.checkNotNull(preferenceStore6);
-        SwitchMaterial switchMaterial4 = settingsBinding.switchFlash;
-        switchMaterial4.setChecked(preferenceStore6.getBoolean("switchFlash", false));
+        SwitchMaterial switchFlash = settingsBinding.switchFlash;
+        switchFlash.setChecked(preferenceStore6.getBoolean("switchFlash", false));
         PreferenceStore preferenceStore7 = MyApplication.preferences;
         Intrinsics.checkNotNull(preferenceStore7);
-        SwitchMaterial switchMaterial5 = settingsBinding.switchFullCharge;
-        switchMaterial5.setChecked(preferenceStore7.getBoolean("switchFullCharge", false));
+        SwitchMaterial switchFullCharge = settingsBinding.switchFullCharge;
+        switchFullCharge.setChecked(preferenceStore7.getBoolean("switchFullCharge", false));
         PreferenceStore preferenceStore8 = MyApplication.preferences;
         Intrinsics.checkNotNull(preferenceStore8);
         // Missing key gives progress 0; any stored value is limited to the seek bar's range by
         // SeekBar itself.
         settingsBinding.seekBar.setProgress(preferenceStore8.getInt("seekBarValue", 0));
         // Tint each switch to match its checked state
-        if (switchMaterial.isChecked()) {
-            switchMaterial.setTrackTintList(ColorStateList.valueOf(getColor(2131100472)));
-            switchMaterial.setThumbTintList(ColorStateList.valueOf(getColor(2131099713)));
+        if (switchAnimations.isChecked()) {
+            switchAnimations.setTrackTintList(ColorStateList.valueOf(getColor(2131100472)));
+            switchAnimations.setThumbTintList(ColorStateList.valueOf(getColor(2131099713)));
         } else {
-            switchMaterial.setTrackTintList(ColorStateList.valueOf(getColor(2131100471)));
-            switchMaterial.setThumbTintList(ColorStateList.valueOf(getColor(2131100452)));
+            switchAnimations.setTrackTintList(ColorStateList.valueOf(getColor(2131100471)));
+            switchAnimations.setThumbTintList(ColorStateList.valueOf(getColor(2131100452)));
         }
-        if (switchMaterial3.isChecked()) {
-            switchMaterial3.setTrackTintList(ColorStateList.valueOf(getColor(2131100472)));
-            switchMaterial3.setThumbTintList(ColorStateList.valueOf(getColor(2131099713)));
+        if (switchVibrate.isChecked()) {
+            switchVibrate.setTrackTintList(ColorStateList.valueOf(getColor(2131100472)));
+            switchVibrate.setThumbTintList(ColorStateList.valueOf(getColor(2131099713)));
         } else {
-            switchMaterial3.setTrackTintList(ColorStateList.valueOf(getColor(2131100471)));
-            switchMaterial3.setThumbTintList(ColorStateList.valueOf(getColor(2131100452)));
+            switchVibrate.setTrackTintList(ColorStateList.valueOf(getColor(2131100471)));
+            switchVibrate.setThumbTintList(ColorStateList.valueOf(getColor(2131100452)));
         }
-        if (switchMaterial4.isChecked()) {
-            switchMaterial4.setTrackTintList(ColorStateList.valueOf(getColor(2131100472)));
-            switchMaterial4.setThumbTintList(ColorStateList.valueOf(getColor(2131099713)));
+        if (switchFlash.isChecked()) {
+            switchFlash.setTrackTintList(ColorStateList.valueOf(getColor(2131100472)));
+            switchFlash.setThumbTintList(ColorStateList.valueOf(getColor(2131099713)));
         } else {
-            switchMaterial4.setTrackTintList(ColorStateList.valueOf(getColor(2131100471)));
-            switchMaterial4.setThumbTintList(ColorStateList.valueOf(getColor(2131100452)));
+            switchFlash.setTrackTintList(ColorStateList.valueOf(getColor(2131100471)));
+            switchFlash.setThumbTintList(ColorStateList.valueOf(getColor(2131100452)));
         }
-        if (switchMaterial2.isChecked()) {
-            switchMaterial2.setTrackTintList(ColorStateList.valueOf(getColor(2131100472)));
-            switchMaterial2.setThumbTintList(ColorStateList.valueOf(getColor(2131099713)));
+        if (switchRingtone.isChecked()) {
+            switchRingtone.setTrackTintList(ColorStateList.valueOf(getColor(2131100472)));
+            switchRingtone.setThumbTintList(ColorStateList.valueOf(getColor(2131099713)));
         } else {
-            switchMaterial2.setTrackTintList(ColorStateList.valueOf(getColor(2131100471)));
-            switchMaterial2.setThumbTintList(ColorStateList.valueOf(getColor(2131100452)));
+            switchRingtone.setTrackTintList(ColorStateList.valueOf(getColor(2131100471)));
+            switchRingtone.setThumbTintList(ColorStateList.valueOf(getColor(2131100452)));
         }
-        if (switchMaterial5.isChecked()) {
-            switchMaterial5.setTrackTintList(ColorStateList.valueOf(getColor(2131100472)));
-            switchMaterial5.setThumbTintList(ColorStateList.valueOf(getColor(2131099713)));
+        if (switchFullCharge.isChecked()) {
+            switchFullCharge.setTrackTintList(ColorStateList.valueOf(getColor(2131100472)));
+            switchFullCharge.setThumbTintList(ColorStateList.valueOf(getColor(2131099713)));
         } else {
-            switchMaterial5.setTrackTintList(ColorStateList.valueOf(getColor(2131100471)));
-            switchMaterial5.setThumbTintList(ColorStateList.valueOf(getColor(2131100452)));
+            switchFullCharge.setTrackTintList(ColorStateList.valueOf(getColor(2131100471)));
+            switchFullCharge.setThumbTintList(ColorStateList.valueOf(getColor(2131100452)));
         }
     }
 }
