@@ -70,35 +70,35 @@ public final class BatteryInformation extends Fragment {
             id = 2131362012;
             if (((MaterialCardView) ViewFinder.findChildViewById(2131362012, inflate)) != null) {
                 id = 2131362014;
-                TextView textView = (TextView) ViewFinder.findChildViewById(2131362014, inflate);
-                if (textView != null) {
+                TextView chargeCounterText = (TextView) ViewFinder.findChildViewById(2131362014, inflate);
+                if (chargeCounterText != null) {
                     id = 2131362083;
                     if (((MaterialCardView) ViewFinder.findChildViewById(2131362083, inflate)) != null) {
                         id = 2131362138;
                         if (((MaterialCardView) ViewFinder.findChildViewById(2131362138, inflate)) != null) {
                             id = 2131362141;
-                            TextView textView2 = (TextView) ViewFinder.findChildViewById(2131362141, inflate);
-                            if (textView2 != null) {
+                            TextView currentCapacityText = (TextView) ViewFinder.findChildViewById(2131362141, inflate);
+                            if (currentCapacityText != null) {
                                 id = 2131362190;
                                 if (((MaterialCardView) ViewFinder.findChildViewById(2131362190, inflate)) != null) {
                                     id = 2131362191;
-                                    TextView textView3 = (TextView) ViewFinder.findChildViewById(2131362191, inflate);
-                                    if (textView3 != null) {
+                                    TextView designCapacityText = (TextView) ViewFinder.findChildViewById(2131362191, inflate);
+                                    if (designCapacityText != null) {
                                         id = 2131362230;
-                                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(2131362230, inflate);
-                                        if (frameLayout != null) {
+                                        FrameLayout frameLayoutAds = (FrameLayout) ViewFinder.findChildViewById(2131362230, inflate);
+                                        if (frameLayoutAds != null) {
                                             id = 2131362252;
                                             if (((TextView) ViewFinder.findChildViewById(2131362252, inflate)) != null) {
                                                 id = 2131362253;
-                                                TextView textView4 = (TextView) ViewFinder.findChildViewById(2131362253, inflate);
-                                                if (textView4 != null) {
+                                                TextView healthText = (TextView) ViewFinder.findChildViewById(2131362253, inflate);
+                                                if (healthText != null) {
                                                     id = 2131362312;
                                                     if (((ImageView) ViewFinder.findChildViewById(2131362312, inflate)) != null) {
                                                         id = 2131362313;
                                                         if (((ImageView) ViewFinder.findChildViewById(2131362313, inflate)) != null) {
                                                             id = 2131362351;
-                                                            MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildViewById(2131362351, inflate);
-                                                            if (materialCardView != null) {
+                                                            MaterialCardView stIrstCardLinearLayout = (MaterialCardView) ViewFinder.findChildViewById(2131362351, inflate);
+                                                            if (stIrstCardLinearLayout != null) {
                                                                 id = 2131362348;
                                                                 if (((ConstraintLayout) ViewFinder.findChildViewById(2131362348, inflate)) != null) {
                                                                     id = 2131362343;
@@ -106,8 +106,8 @@ public final class BatteryInformation extends Fragment {
                                                                         id = 2131362346;
                                                                         if (((LinearLayout) ViewFinder.findChildViewById(2131362346, inflate)) != null) {
                                                                             id = 2131362363;
-                                                                            MaterialCardView materialCardView2 = (MaterialCardView) ViewFinder.findChildViewById(2131362363, inflate);
-                                                                            if (materialCardView2 != null) {
+                                                                            MaterialCardView stScndCardLinearLayout = (MaterialCardView) ViewFinder.findChildViewById(2131362363, inflate);
+                                                                            if (stScndCardLinearLayout != null) {
                                                                                 id = 2131362347;
                                                                                 if (((LinearLayout) ViewFinder.findChildViewById(2131362347, inflate)) != null) {
                                                                                     id = 2131362365;
@@ -119,13 +119,13 @@ public final class BatteryInformation extends Fragment {
                                                                                                 id = 2131362694;
                                                                                                 if (((TextView) ViewFinder.findChildViewById(2131362694, inflate)) != null) {
                                                                                                     id = 2131362696;
-                                                                                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(2131362696, inflate);
-                                                                                                    if (textView5 != null) {
+                                                                                                    TextView temperatureText = (TextView) ViewFinder.findChildViewById(2131362696, inflate);
+                                                                                                    if (temperatureText != null) {
                                                                                                         id = 2131362729;
                                                                                                         if (((MaterialCardView) ViewFinder.findChildViewById(2131362729, inflate)) != null) {
                                                                                                             id = 2131362730;
-                                                                                                            TextView textView6 = (TextView) ViewFinder.findChildViewById(2131362730, inflate);
-                                                                                                            if (textView6 != null) {
+                                                                                                            TextView technologyText = (TextView) ViewFinder.findChildViewById(2131362730, inflate);
+                                                                                                            if (technologyText != null) {
                                                                                                                 id = 2131362778;
                                                                                                                 if (((TextView) ViewFinder.findChildViewById(2131362778, inflate)) != null) {
                                                                                                                     id = 2131362794;
@@ -135,12 +135,12 @@ public final class BatteryInformation extends Fragment {
                                                                                                                             id = 2131362840;
                                                                                                                             if (((TextView) ViewFinder.findChildViewById(2131362840, inflate)) != null) {
                                                                                                                                 id = 2131362841;
-                                                                                                                                TextView textView7 = (TextView) ViewFinder.findChildViewById(2131362841, inflate);
-                                                                                                                                if (textView7 != null) {
+                                                                                                                                TextView voltageText = (TextView) ViewFinder.findChildViewById(2131362841, inflate);
+                                                                                                                                if (voltageText != null) {
                                                                                                                                     // The argument order must match the binding's
                                                                                                                                     // constructor. The root cast assumes the layout's
                                                                                                                                     // top-level element is a ConstraintLayout.
-                                                                                                                                    this.binding = new FragmentBatteryInformationBinding((ConstraintLayout) inflate, textView, textView2, textView3, frameLayout, textView4, materialCardView, materialCardView2, textView5, textView6, textView7);
+                                                                                                                                    this.binding = new FragmentBatteryInformationBinding((ConstraintLayout) inflate, chargeCounterText, currentCapacityText, designCapacityText, frameLayoutAds, healthText, stIrstCardLinearLayout, stScndCardLinearLayout, temperatureText, technologyText, voltageText);
                                                                                                                                     // The view model is taken from the activity's store
                                                                                                                                     // rather than the fragment's, so it outlives this
                                                                                                                                     // fragment and is shared with anything else that
@@ -156,18 +156,18 @@ public final class BatteryInformation extends Fragment {
                                                                                                                                     // in one scope and look it up in another.
                                                                                                                                     viewmodel.ViewModelProvider viewModelProvider = new viewmodel.ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
                                                                                                                                     KClass modelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
-                                                                                                                                    String str = ViewFinder.canonicalNameOf(modelClass);
+                                                                                                                                    String canonicalName = ViewFinder.canonicalNameOf(modelClass);
                                                                                                                                     // A null canonical name means a local or anonymous
                                                                                                                                     // class, which cannot form the default key, so
                                                                                                                                     // creation is refused rather than keyed ambiguously.
-                                                                                                                                    if (str == null) {
+                                                                                                                                    if (canonicalName == null) {
                                                                                                                                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
                                                                                                                                     }
                                                                                                                                     // The key is the fixed default-key prefix plus the
                                                                                                                                     // canonical name, so any caller using the plain
                                                                                                                                     // default lookup for AppViewModel on this activity
                                                                                                                                     // gets this same instance.
-                                                                                                                                    this.batteryInfoViewModel = (AppViewModel) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str));
+                                                                                                                                    this.batteryInfoViewModel = (AppViewModel) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                                                                                                                                     // The binding was assigned just above, so this check
                                                                                                                                     // cannot fail here; it only guards the field being
                                                                                                                                     // null.
@@ -189,50 +189,50 @@ public final class BatteryInformation extends Fragment {
                                                                                                                                     // exactly "on". Any other value, including null,
                                                                                                                                     // hides it. The comparison is null-safe.
                                                                                                                                     if (Intrinsics.areEqual(AppSettings.adsInfoEnabled, "on")) {
-                                                                                                                                        FragmentBatteryInformationBinding fragmentBatteryInformationBinding2 = this.binding;
-                                                                                                                                        if (fragmentBatteryInformationBinding2 == null) {
+                                                                                                                                        fragmentBatteryInformationBinding = this.binding;
+                                                                                                                                        if (fragmentBatteryInformationBinding == null) {
                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                             throw null;
                                                                                                                                         }
-                                                                                                                                        View adsView = fragmentBatteryInformationBinding2.frameLayoutAds;
+                                                                                                                                        View adsView = fragmentBatteryInformationBinding.frameLayoutAds;
                                                                                                                                         Intrinsics.checkNotNullExpressionValue(adsView, "frameLayoutAds");
                                                                                                                                         // The container is made visible before loading so
                                                                                                                                         // the ad has a laid-out parent to fill; 0 is
                                                                                                                                         // View.VISIBLE.
                                                                                                                                         adsView.setVisibility(View.VISIBLE);
-                                                                                                                                        Context requireContext = requireContext();
-                                                                                                                                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                                                                                                                                        FragmentBatteryInformationBinding fragmentBatteryInformationBinding3 = this.binding;
-                                                                                                                                        if (fragmentBatteryInformationBinding3 == null) {
+                                                                                                                                        Context context = requireContext();
+                                                                                                                                        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                                                                                                                                        fragmentBatteryInformationBinding = this.binding;
+                                                                                                                                        if (fragmentBatteryInformationBinding == null) {
                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                             throw null;
                                                                                                                                         }
-                                                                                                                                        FrameLayout frameLayout2 = fragmentBatteryInformationBinding3.frameLayoutAds;
-                                                                                                                                        Intrinsics.checkNotNullExpressionValue(frameLayout2, "frameLayoutAds");
+                                                                                                                                        frameLayoutAds = fragmentBatteryInformationBinding.frameLayoutAds;
+                                                                                                                                        Intrinsics.checkNotNullExpressionValue(frameLayoutAds, "frameLayoutAds");
                                                                                                                                         // requireContext throws if the fragment is detached,
                                                                                                                                         // so this load only runs while attached. The final
                                                                                                                                         // false is passed through unchanged to the loader.
-                                                                                                                                        AdLoader2.loadNativeAd(requireContext, "ca-app-pub-0000000000000000/0000000000", frameLayout2, false);
+                                                                                                                                        AdLoader2.loadNativeAd(context, "ca-app-pub-0000000000000000/0000000000", frameLayoutAds, false);
                                                                                                                                     } else {
-                                                                                                                                        FragmentBatteryInformationBinding fragmentBatteryInformationBinding2 = this.binding;
-                                                                                                                                        if (fragmentBatteryInformationBinding2 == null) {
+                                                                                                                                        fragmentBatteryInformationBinding = this.binding;
+                                                                                                                                        if (fragmentBatteryInformationBinding == null) {
                                                                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                             throw null;
                                                                                                                                         }
-                                                                                                                                        View adsView = fragmentBatteryInformationBinding2.frameLayoutAds;
+                                                                                                                                        View adsView = fragmentBatteryInformationBinding.frameLayoutAds;
                                                                                                                                         Intrinsics.checkNotNullExpressionValue(adsView, "frameLayoutAds");
                                                                                                                                         // GONE, so the empty ad slot takes no
                                                                                                                                         // space in the layout.
                                                                                                                                         adsView.setVisibility(View.GONE);
                                                                                                                                     }
-                                                                                                                                    FragmentBatteryInformationBinding fragmentBatteryInformationBinding4 = this.binding;
-                                                                                                                                    if (fragmentBatteryInformationBinding4 == null) {
+                                                                                                                                    fragmentBatteryInformationBinding = this.binding;
+                                                                                                                                    if (fragmentBatteryInformationBinding == null) {
                                                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                         throw null;
                                                                                                                                     }
                                                                                                                                     // The binding root is returned, the same view that
                                                                                                                                     // was inflated above.
-                                                                                                                                    return fragmentBatteryInformationBinding4.root;
+                                                                                                                                    return fragmentBatteryInformationBinding.root;
                                                                                                                                 }
                                                                                                                             }
                                                                                                                         }
