@@ -145,8 +145,7 @@ public final class WelviVia extends Fragment {
                                                                 // Orientation 1 is vertical, so history rows stack
                                                                 // top to bottom.
                                                                 LinearLayoutManager rvLayoutManager = new LinearLayoutManager(this.requireContext(), 1, false);
-                                                                BatteryUsageBinding binding2 = binding;
-                                                                ((RecyclerView) binding2.recyclerView).setLayoutManager(rvLayoutManager);
+                                                                ((RecyclerView) binding.recyclerView).setLayoutManager(rvLayoutManager);
 
 
                                                                 // One listener class serves several actions, chosen
@@ -155,12 +154,12 @@ public final class WelviVia extends Fragment {
                                                                 WelviViaClickListener mClearHistoryListner = new WelviViaClickListener(
                                                                         this, 0
                                                                 );
-                                                                ((MaterialCardView) binding2.clearHistoryCard).setOnClickListener(mClearHistoryListner);
+                                                                ((MaterialCardView) binding.clearHistoryCard).setOnClickListener(mClearHistoryListner);
 
                                                                 WelviViaClickListener mshare = new WelviViaClickListener(
                                                                         this, 1
                                                                 );
-                                                                ((MaterialCardView) binding2.shareCard).setOnClickListener(mshare);
+                                                                ((MaterialCardView) binding.shareCard).setOnClickListener(mshare);
 
 
                                                                 boolean isFirstLaunch = SplashActivity.firstLaunch;
@@ -168,12 +167,12 @@ public final class WelviVia extends Fragment {
 
                                                                 // The native ad is shown only when ads are switched on
                                                                 if (Intrinsics.areEqual(AppSettings.adsStatus, "on")) {
-                                                                    BatteryUsageBinding binding3 = this.binding;
-                                                                    if (binding3 == null) {
+                                                                    binding = this.binding;
+                                                                    if (binding == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    FrameLayout frameAdsHistory = (FrameLayout)binding3.frameLayoutAds;
+                                                                    FrameLayout frameAdsHistory = (FrameLayout)binding.frameLayoutAds;
                                                                     Intrinsics.checkNotNullExpressionValue(frameAdsHistory, "frameLayoutAds");
                                                                     // Visibility 0 is VISIBLE. The frame is shown before
                                                                     // the load, so the container already occupies space
@@ -182,12 +181,12 @@ public final class WelviVia extends Fragment {
 
                                                                     Context context = requireContext();
                                                                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                                                                    BatteryUsageBinding binding4 = this.binding;
-                                                                    if (binding4 == null) {
+                                                                    binding = this.binding;
+                                                                    if (binding == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    FrameLayout layoutNativeAds = (FrameLayout)binding4.frameLayoutAds;
+                                                                    FrameLayout layoutNativeAds = (FrameLayout)binding.frameLayoutAds;
                                                                     Intrinsics.checkNotNullExpressionValue(layoutNativeAds, "frameLayoutAds");
 
                                                                     // The last argument is passed as false. The frame is
@@ -195,23 +194,23 @@ public final class WelviVia extends Fragment {
                                                                     // same view as frameAdsHistory.
                                                                     AdLoader2.loadNativeAd(context, "ca-app-pub-0000000000000000/0000000000", layoutNativeAds, false);
                                                                 } else {
-                                                                    BatteryUsageBinding binding5 = this.binding;
-                                                                    if (binding5 == null) {
+                                                                    binding = this.binding;
+                                                                    if (binding == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    FrameLayout frameAdsHistory = (FrameLayout)binding5.frameLayoutAds;
+                                                                    FrameLayout frameAdsHistory = (FrameLayout)binding.frameLayoutAds;
                                                                     Intrinsics.checkNotNullExpressionValue(frameAdsHistory, "frameLayoutAds");
                                                                     // GONE, so the frame takes no layout
                                                                     // space when ads are off.
                                                                     frameAdsHistory.setVisibility(View.GONE);
                                                                 }
-                                                                BatteryUsageBinding binding6 = this.binding;
-                                                                if (binding6 == null) {
+                                                                binding = this.binding;
+                                                                if (binding == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                ConstraintLayout root3 = (ConstraintLayout)binding6.root;
+                                                                ConstraintLayout root3 = (ConstraintLayout)binding.root;
                                                                 return (ConstraintLayout)root3;
                                                             }
                                                             root = 2131362810;
