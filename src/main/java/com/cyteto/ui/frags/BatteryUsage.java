@@ -96,9 +96,9 @@ public final class BatteryUsage extends Fragment {
         // The layout animation is scheduled before the adapter is set, so it plays when the new
         // items are laid out.
         recyclerView.scheduleLayoutAnimation();
-        Context context2 = batteryUsage.requireContext();
-        Intrinsics.checkNotNullExpressionValue(context2, "requireContext(...)");
-        recyclerView.setAdapter(new DashboardAdapter(context2, usageList));
+        context = batteryUsage.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        recyclerView.setAdapter(new DashboardAdapter(context, usageList));
         // Fixed size tells RecyclerView that content changes do not alter its own dimensions,
         // which holds because the adapter is replaced rather than changed.
         recyclerView.setHasFixedSize(true);
@@ -179,8 +179,8 @@ public final class BatteryUsage extends Fragment {
         tabOne.setBackgroundResource(2131231229);
         tabTwo.setBackgroundResource(2131231240);
 
-        BatteryUsageHelper viewModel1 = this.viewModel;
-        if (viewModel1 == null) {
+        BatteryUsageHelper viewModel = this.viewModel;
+        if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
@@ -191,7 +191,7 @@ public final class BatteryUsage extends Fragment {
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new DailyUsageCollector(context, viewModel1, null)
+                new DailyUsageCollector(context, viewModel, null)
         );
     }
 
@@ -277,11 +277,11 @@ public final class BatteryUsage extends Fragment {
                                                     // not clash across owners.
                                                     viewModel = (BatteryUsageHelper) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
 
-                                                    Animation animation3 = AnimationUtils.loadAnimation(requireContext(), com.cyteto.R.anim.icon_pulse);
-                                                    Intrinsics.checkNotNullExpressionValue(animation3, "loadAnimation(...)");
+                                                    Animation animation = AnimationUtils.loadAnimation(requireContext(), com.cyteto.R.anim.icon_pulse);
+                                                    Intrinsics.checkNotNullExpressionValue(animation, "loadAnimation(...)");
                                                     // The animation must be loaded before animateIcon
                                                     // runs, which throws while this field is unset.
-                                                    this.animation = animation3;
+                                                    this.animation = animation;
 
                                                     BatteryUsageBinding binding = this.binding;
                                                     if (binding == null) {
@@ -319,13 +319,13 @@ public final class BatteryUsage extends Fragment {
                                                     BatteryUsageClickListener clickListener = new BatteryUsageClickListener(this, 2);
                                                     ((AppCompatButton) binding.button).setOnClickListener(clickListener);
 
-                                                    BatteryUsageBinding binding1 = this.binding;
-                                                    if (binding1 == null) {
+                                                    binding = this.binding;
+                                                    if (binding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
 
-                                                    return (ConstraintLayout) binding1.root;
+                                                    return (ConstraintLayout) binding.root;
                                                 }
                                             }
                                         }
@@ -348,8 +348,8 @@ public final class BatteryUsage extends Fragment {
     @Override
     public final void onResume() {
         super.onResume();
-        BatteryUsageBinding binding1 = this.binding;
-        if (binding1 == null) {
+        BatteryUsageBinding binding = this.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
@@ -363,37 +363,37 @@ public final class BatteryUsage extends Fragment {
             // The ad slot is shown only when the flag is exactly "on"; a null or any other value
             // hides it.
             if (!Intrinsics.areEqual(AppSettings.adsUsageEnabled, "on")) {
-                FrameLayout adsFrame = (FrameLayout) binding1.frameLayoutAds;
+                FrameLayout adsFrame = (FrameLayout) binding.frameLayoutAds;
                 adsFrame.setVisibility(View.GONE);
             } else {
-                FrameLayout adsFrame = (FrameLayout) binding1.frameLayoutAds;
+                FrameLayout adsFrame = (FrameLayout) binding.frameLayoutAds;
                 adsFrame.setVisibility(View.VISIBLE);
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
-                BatteryUsageBinding binding2 = this.binding;
-                if (binding2 == null) {
+                binding = this.binding;
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                FrameLayout frameLayoutAds = (FrameLayout) binding2.frameLayoutAds;
+                FrameLayout frameLayoutAds = (FrameLayout) binding.frameLayoutAds;
                 // The ad reloads on each resume while permitted, and the container is made visible
                 // first so it has a place to render.
                 AdLoader2.loadNativeAd(context, "ca-app-pub-0000000000000000/0000000000", frameLayoutAds, false);
             }
 
-            MaterialCardView permissionCard = (MaterialCardView) binding1.permissionCard;
+            MaterialCardView permissionCard = (MaterialCardView) binding.permissionCard;
             // These views are flipped here as well as in onCreateView, so a newly granted
             // permission takes effect without rebuilding the view.
             permissionCard.setVisibility(View.GONE);
 
-            RecyclerView usageList = (RecyclerView) binding1.usageList;
+            RecyclerView usageList = (RecyclerView) binding.usageList;
             usageList.setVisibility(View.VISIBLE);
         } else {
             // Without the permission only the ads are hidden here. The card and list keep the
             // state set earlier, which shows the card when the permission was missing at creation.
-            FrameLayout adsFrame = (FrameLayout) binding1.frameLayoutAds;
+            FrameLayout adsFrame = (FrameLayout) binding.frameLayoutAds;
             adsFrame.setVisibility(View.GONE);
         }
     }
@@ -406,8 +406,8 @@ public final class BatteryUsage extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        BatteryUsageHelper viewModel1 = this.viewModel;
-        if (viewModel1 == null) {
+        BatteryUsageHelper viewModel = this.viewModel;
+        if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
@@ -419,18 +419,18 @@ public final class BatteryUsage extends Fragment {
         // wrapper's first argument 1 selects how each is adapted.
         BatteryUsageListCallback callbackWrapper = new BatteryUsageListCallback(this, 0);
         CallbackObserver callbackObserver = new CallbackObserver(1, callbackWrapper);
-        viewModel1.usageData.observe(viewLifecycleOwner, callbackObserver);
+        viewModel.usageData.observe(viewLifecycleOwner, callbackObserver);
 
-        BatteryUsageHelper viewModel2 = this.viewModel;
-        if (viewModel2 == null) {
+        viewModel = this.viewModel;
+        if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
-        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        BatteryUsageListCallback callbackWrapper2 = new BatteryUsageListCallback(this, 1);
-        CallbackObserver callbackObserver2 = new CallbackObserver(1, callbackWrapper2);
-        viewModel2.refreshState.observe(viewLifecycleOwner2, callbackObserver2);
+        viewLifecycleOwner = getViewLifecycleOwner();
+        BatteryUsageListCallback refreshStateCallback = new BatteryUsageListCallback(this, 1);
+        CallbackObserver refreshStateObserver = new CallbackObserver(1, refreshStateCallback);
+        viewModel.refreshState.observe(viewLifecycleOwner, refreshStateObserver);
 
         BatteryUsageBinding binding = this.binding;
         if (binding == null) {
@@ -443,14 +443,14 @@ public final class BatteryUsage extends Fragment {
         BatteryUsageClickListener otherTabClickListener = new BatteryUsageClickListener(this, 0);
         ((TextView) binding.tabOne).setOnClickListener(otherTabClickListener);
 
-        BatteryUsageBinding binding2 = this.binding;
-        if (binding2 == null) {
+        binding = this.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         BatteryUsageClickListener batteryTabClickListener = new BatteryUsageClickListener(this, 1);
-        ((TextView) binding2.tabTwo).setOnClickListener(batteryTabClickListener);
+        ((TextView) binding.tabTwo).setOnClickListener(batteryTabClickListener);
 
         // Loaded after the observers are registered so the first result is not missed; it repeats
         // the load already started by onResume when the permission is held.
