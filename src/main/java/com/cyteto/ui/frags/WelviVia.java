@@ -145,7 +145,7 @@ public final class WelviVia extends Fragment {
                                                                 // Orientation 1 is vertical, so history rows stack
                                                                 // top to bottom.
                                                                 LinearLayoutManager rvLayoutManager = new LinearLayoutManager(this.requireContext(), 1, false);
-                                                                ((RecyclerView) binding.recyclerView).setLayoutManager(rvLayoutManager);
+                                                                binding.recyclerView.setLayoutManager(rvLayoutManager);
 
 
                                                                 // One listener class serves several actions, chosen
@@ -154,12 +154,12 @@ public final class WelviVia extends Fragment {
                                                                 WelviViaClickListener mClearHistoryListner = new WelviViaClickListener(
                                                                         this, 0
                                                                 );
-                                                                ((MaterialCardView) binding.clearHistoryCard).setOnClickListener(mClearHistoryListner);
+                                                                binding.clearHistoryCard.setOnClickListener(mClearHistoryListner);
 
                                                                 WelviViaClickListener mshare = new WelviViaClickListener(
                                                                         this, 1
                                                                 );
-                                                                ((MaterialCardView) binding.shareCard).setOnClickListener(mshare);
+                                                                binding.shareCard.setOnClickListener(mshare);
 
 
                                                                 boolean isFirstLaunch = SplashActivity.firstLaunch;
@@ -172,7 +172,7 @@ public final class WelviVia extends Fragment {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    FrameLayout frameAdsHistory = (FrameLayout)binding.frameLayoutAds;
+                                                                    FrameLayout frameAdsHistory = binding.frameLayoutAds;
                                                                     Intrinsics.checkNotNullExpressionValue(frameAdsHistory, "frameLayoutAds");
                                                                     // Visibility 0 is VISIBLE. The frame is shown before
                                                                     // the load, so the container already occupies space
@@ -186,7 +186,7 @@ public final class WelviVia extends Fragment {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    FrameLayout layoutNativeAds = (FrameLayout)binding.frameLayoutAds;
+                                                                    FrameLayout layoutNativeAds = binding.frameLayoutAds;
                                                                     Intrinsics.checkNotNullExpressionValue(layoutNativeAds, "frameLayoutAds");
 
                                                                     // The last argument is passed as false. The frame is
@@ -199,7 +199,7 @@ public final class WelviVia extends Fragment {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
-                                                                    FrameLayout frameAdsHistory = (FrameLayout)binding.frameLayoutAds;
+                                                                    FrameLayout frameAdsHistory = binding.frameLayoutAds;
                                                                     Intrinsics.checkNotNullExpressionValue(frameAdsHistory, "frameLayoutAds");
                                                                     // GONE, so the frame takes no layout
                                                                     // space when ads are off.
@@ -210,8 +210,7 @@ public final class WelviVia extends Fragment {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                ConstraintLayout root3 = (ConstraintLayout)binding.root;
-                                                                return (ConstraintLayout)root3;
+                                                                return binding.root;
                                                             }
                                                             root = 2131362810;
                                                         } else {
@@ -281,6 +280,6 @@ public final class WelviVia extends Fragment {
         // The click listener on the action text is installed anew on each resume and replaces the
         // earlier one.
         WelviViaClickListener mOnItemClickListener = new WelviViaClickListener(this, 2);
-        ((TextView)binding.actionText).setOnClickListener(mOnItemClickListener);
+        binding.actionText.setOnClickListener(mOnItemClickListener);
     }
 }
