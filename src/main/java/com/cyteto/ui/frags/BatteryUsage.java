@@ -301,8 +301,8 @@ public final class BatteryUsage extends Fragment {
                                                     // rechecks it, so granting the permission in
                                                     // settings and returning updates the screen.
                                                     boolean hasPermission = hasUsageStatsPermission();
-                                                    View usageListView = (RecyclerView) binding.usageList;
-                                                    View permissionView = (MaterialCardView) binding.permissionCard;
+                                                    View usageListView = binding.usageList;
+                                                    View permissionView = binding.permissionCard;
 
                                                     // Without the permission the list is GONE so it
                                                     // takes no space and only the card shows.
@@ -317,7 +317,7 @@ public final class BatteryUsage extends Fragment {
                                                     // Mode 2 is the permission button's action; modes 0
                                                     // and 1 are the two tabs.
                                                     BatteryUsageClickListener clickListener = new BatteryUsageClickListener(this, 2);
-                                                    ((AppCompatButton) binding.button).setOnClickListener(clickListener);
+                                                    binding.button.setOnClickListener(clickListener);
 
                                                     binding = this.binding;
                                                     if (binding == null) {
@@ -325,7 +325,7 @@ public final class BatteryUsage extends Fragment {
                                                         throw null;
                                                     }
 
-                                                    return (ConstraintLayout) binding.root;
+                                                    return binding.root;
                                                 }
                                             }
                                         }
@@ -363,10 +363,10 @@ public final class BatteryUsage extends Fragment {
             // The ad slot is shown only when the flag is exactly "on"; a null or any other value
             // hides it.
             if (!Intrinsics.areEqual(AppSettings.adsUsageEnabled, "on")) {
-                FrameLayout adsFrame = (FrameLayout) binding.frameLayoutAds;
+                FrameLayout adsFrame = binding.frameLayoutAds;
                 adsFrame.setVisibility(View.GONE);
             } else {
-                FrameLayout adsFrame = (FrameLayout) binding.frameLayoutAds;
+                FrameLayout adsFrame = binding.frameLayoutAds;
                 adsFrame.setVisibility(View.VISIBLE);
                 Context context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -377,23 +377,23 @@ public final class BatteryUsage extends Fragment {
                     throw null;
                 }
 
-                FrameLayout frameLayoutAds = (FrameLayout) binding.frameLayoutAds;
+                FrameLayout frameLayoutAds = binding.frameLayoutAds;
                 // The ad reloads on each resume while permitted, and the container is made visible
                 // first so it has a place to render.
                 AdLoader2.loadNativeAd(context, "ca-app-pub-0000000000000000/0000000000", frameLayoutAds, false);
             }
 
-            MaterialCardView permissionCard = (MaterialCardView) binding.permissionCard;
+            MaterialCardView permissionCard = binding.permissionCard;
             // These views are flipped here as well as in onCreateView, so a newly granted
             // permission takes effect without rebuilding the view.
             permissionCard.setVisibility(View.GONE);
 
-            RecyclerView usageList = (RecyclerView) binding.usageList;
+            RecyclerView usageList = binding.usageList;
             usageList.setVisibility(View.VISIBLE);
         } else {
             // Without the permission only the ads are hidden here. The card and list keep the
             // state set earlier, which shows the card when the permission was missing at creation.
-            FrameLayout adsFrame = (FrameLayout) binding.frameLayoutAds;
+            FrameLayout adsFrame = binding.frameLayoutAds;
             adsFrame.setVisibility(View.GONE);
         }
     }
@@ -441,7 +441,7 @@ public final class BatteryUsage extends Fragment {
         // Tab one and tab two use click modes 0 and 1, which must stay matched with the selection
         // styling in refreshUsageData.
         BatteryUsageClickListener otherTabClickListener = new BatteryUsageClickListener(this, 0);
-        ((TextView) binding.tabOne).setOnClickListener(otherTabClickListener);
+        binding.tabOne.setOnClickListener(otherTabClickListener);
 
         binding = this.binding;
         if (binding == null) {
@@ -450,7 +450,7 @@ public final class BatteryUsage extends Fragment {
         }
 
         BatteryUsageClickListener batteryTabClickListener = new BatteryUsageClickListener(this, 1);
-        ((TextView) binding.tabTwo).setOnClickListener(batteryTabClickListener);
+        binding.tabTwo.setOnClickListener(batteryTabClickListener);
 
         // Loaded after the observers are registered so the first result is not missed; it repeats
         // the load already started by onResume when the permission is held.
