@@ -1,18 +1,10 @@
-// Stands for kotlin.jvm.internal.Intrinsics under its obfuscated name: a = areEqual, c = checkNotNull,
-// e = checkNotNullExpressionValue, f = checkNotNullParameter, h = sanitizeStackTrace.
+// Stands for kotlin.jvm.internal.Intrinsics under its obfuscated name: e = checkNotNullExpressionValue,
+// f = checkNotNullParameter, h = sanitizeStackTrace.
 package C5;
 
-/** Kotlin's null and equality checks under their obfuscated member names. */
+/** Kotlin's null checks and stack trimming under their obfuscated member names. */
 public final class i_2 {
     private i_2() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void e(Object value, String expression) {

@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.CollectionsKt / ArraysKt under another name: asList and
-// arrayListOf build an ArrayList of the given items (CollectionsKt.arrayListOf).
+// Stands for kotlin.collections.CollectionsKt / ArraysKt under another name: arrayListOf
+// builds an ArrayList of the given items (CollectionsKt.arrayListOf).
 package collections;
 
 import java.util.ArrayList;
@@ -9,11 +9,6 @@ import kotlin.collections.CollectionsKt;
 /** List builders. */
 public final class ArrayUtils {
     private ArrayUtils() {
-    }
-
-    @SafeVarargs
-    public static <T> ArrayList<T> asList(T... items) {
-        return CollectionsKt.arrayListOf(items);
     }
 
     @SafeVarargs

@@ -2,7 +2,6 @@ package app.welvivia;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.datastore.preferences.protobuf.StringHelpers;
 
 /**
  * One charging history row. All four strings must be non-null; a null throws before any field is
@@ -61,7 +60,7 @@ public final class DetailItem {
     public final int hashCode() {
         // Folds key, chargingDuration, chargingType and overCharge, then adds chargingQuantity.
         // These are exactly the fields equals compares, so equal items hash alike.
-        return this.chargingQuantity.hashCode() + com.google.android.gms.internal.ads.CommonHelpers.hashWith(com.google.android.gms.internal.ads.CommonHelpers.hashWith(com.google.android.gms.internal.ads.CommonHelpers.hashWith(Integer.hashCode(this.key) * 31, 31, this.chargingDuration), 31, this.chargingType), 31, this.overCharge);
+        return this.chargingQuantity.hashCode() + ((((Integer.hashCode(this.key) * 31 + this.chargingDuration.hashCode()) * 31 + this.chargingType.hashCode()) * 31 + this.overCharge.hashCode()) * 31);
     }
 
     @Override
@@ -75,6 +74,6 @@ public final class DetailItem {
         builder.append(", overCharge=");
         builder.append(this.overCharge);
         builder.append(", chargingQuantity=");
-        return StringHelpers.appendAndClose(builder, this.chargingQuantity, ')');
+        return builder.append(this.chargingQuantity).append(')').toString();
     }
 }
